@@ -1,0 +1,48 @@
+package com.prinevia.bibliaparati.atrivia
+
+import android.net.Uri
+
+import com.google.firebase.dynamiclinks.ktx.dynamicLinks
+import com.google.firebase.ktx.Firebase
+
+import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.util.Util
+
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.tasks.await
+
+import timber.log.Timber
+
+private suspend fun MainActivityTrivia.handleDynamicDeepLink() {
+    try {
+
+        // await suspends until Firebase resolves the link; a null result does nothing.
+        val pendingDynamicLinkData = Firebase.dynamicLinks.getDynamicLink(this.intent).await()
+        // Get deep link from result (may be null if no link is found)
+        pendingDynamicLinkData?.link?.let { deepLink ->
+            val listKeys = deepLink.queryParameterNames.toMutableList()
+            // Only the first query parameter is read; with none, this throws into the catch.
+            val param = listKeys[0]
+            val value = deepLink.getQueryParameter(param)
+            if (value.isNullOrBlank()) {
+                // Dialog and spinner changes are switched onto mainDispatcher.
+                withContext(mainDispatcher) {
+                    showSpinner(false)
+                    Util().showDialogInfo(
+                        this@handleDynamicDeepLink,
+                        this@handleDynamicDeepLink.getString(R.string.link_does_not_work)
+                    )
+                }
+                return
+            }
+            val str = "prinevia://$param/$value"
+            mainViewModel.handleDeepLink(deepLink = Uri.parse(str.addHostIfNeedIt()))
+            print(str)
+        }
+    } catch (e: Exception) {
+        Timber.d("getDynamicLink:onFailure")
+        Timber.e(e)
+        showSpinner(false)
+    }
+
+}

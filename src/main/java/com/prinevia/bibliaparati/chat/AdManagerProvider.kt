@@ -1,0 +1,20 @@
+package com.prinevia.bibliaparati.chat
+
+import android.content.ComponentCallbacks
+
+import com.prinevia.bibliaparati.util.AdManager
+
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves AdManager from Koin's root scope on every invoke, forwarding the optional qualifier and
+ * parameters; the result is typed Any.
+ */
+class AdManagerProvider(private val thisInject: ComponentCallbacks,
+                                private val qualifier: Qualifier? = null,
+                                private val parameters: (() -> ParametersHolder)? = null)
+    : () -> Any {
+    override fun invoke(): Any = thisInject.getKoin().rootScope.get<AdManager>(AdManager::class, qualifier, parameters)
+}

@@ -1,0 +1,20 @@
+package com.prinevia.bibliaparati.chat
+
+import android.content.ComponentCallbacks
+
+import com.prinevia.bibliaparati.repository.SharedPrefsHelper
+
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves SharedPrefsHelper from Koin's root scope on every invoke, forwarding the optional
+ * qualifier and parameters; the result is typed Any.
+ */
+class SharedPrefsHelperProvider(private val thisInject: ComponentCallbacks,
+                                private val qualifier: Qualifier? = null,
+                                private val parameters: (() -> ParametersHolder)? = null)
+    : () -> Any {
+    override fun invoke(): Any = thisInject.getKoin().rootScope.get<SharedPrefsHelper>(SharedPrefsHelper::class, qualifier, parameters)
+}

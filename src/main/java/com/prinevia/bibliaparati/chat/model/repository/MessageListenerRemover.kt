@@ -1,0 +1,12 @@
+package com.prinevia.bibliaparati.chat.model.repository
+
+import com.google.firebase.firestore.ListenerRegistration
+
+internal class MessageListenerRemover(private val subscription: ListenerRegistration) : () -> Unit {
+    /**
+     * Calling this detaches the snapshot listener, so no further message events arrive.
+     */
+    override fun invoke() {
+        subscription.remove()
+    }
+}

@@ -1,0 +1,69 @@
+package com.prinevia.bibliaparati.util
+
+import android.content.Context
+
+import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.atrivia.ui.Dialogs
+import com.prinevia.bibliaparati.presetation.ui.BaseActivity
+import com.prinevia.bibliaparati.repository.SharedPrefsHelper
+
+import org.koin.java.KoinJavaComponent
+
+import timber.log.Timber
+
+class AdManager(private val context: Context) {
+    val AD_UNIT_ID: String = context.getString(R.string.interstitialAd_ad_unit_id)
+    private val sharedPreferences: SharedPrefsHelper = KoinJavaComponent.get(SharedPrefsHelper::class.java)
+    private val myAnalyticRepository: MyAnalyticRepository = KoinJavaComponent.get(MyAnalyticRepository::class.java)
+
+    /**
+     * Counts calls on this instance only; it starts at 0 again with each new AdManager.
+     */
+    var countTry :Int= 0
+
+    /**
+     * The dialog shows on calls 1, 8, 15, …, when countTry % 7 is 0 before the increment. Every
+     * path ends in onAdClosed so the caller goes on.
+     */
+    fun showPatreonDialogBeforeAccion(context: Context, imyDelegadoAd: ImyDelegadoAd) {
+
+        try {
+
+            val rest: Int = countTry.rem(7)
+
+            Timber.d("ShowPatreonDialogBeforeAccion countTry is: ${countTry} ,  rest is: ${rest} ")
+            // Incremented before branching so the next call moves to the next position in the
+            // cycle of 7.
+            countTry+=1
+            if(rest!=0){
+                Timber.d("User wont see the Patreon Dialg")
+                imyDelegadoAd.onAdClosed()
+                return
+            }else{
+                Timber.d("User will see the Patreon Dialg")
+                Dialogs.showDialogBecomeAPatreon(context,object : IActionCallBack {
+                    override fun action(s: String?) {
+                        imyDelegadoAd.onAdClosed()
+                        myAnalyticRepository.trackAnalytics(MyAnalyticRepository.Catalogo.OPEN_PATREON_DIALOG)
+                        (context as BaseActivity).navigateToPatreonWebSite()
+
+                    }
+                },object :IActionCallBack{
+                    override fun action(s: String?) {
+                        imyDelegadoAd.onAdClosed()
+                    }
+                })
+            }
+        }catch (e:Exception){
+            Timber.e("Error when showPatreonDialogBeforeAccion")
+            Timber.e(e)
+            imyDelegadoAd.onAdClosed()
+        }
+
+    }
+
+    private fun showToast(message: String) {
+    }
+
+
+}
