@@ -1,5 +1,6 @@
 package com.prinevia.bibliaparati
 
+import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -18,7 +19,7 @@ import org.koin.android.ext.android.inject
 import timber.log.Timber
 
 @HiltAndroidApp
-class BibleApp : Hilt_BibleApp() {
+class BibleApp : Hilt_BibleApp(), Configuration.Provider {
 
     private val fireBaseDatabase : FirebaseDatabase by inject()
     private val fireBaseMessaging : FirebaseMessaging by inject()
@@ -86,6 +87,9 @@ class BibleApp : Hilt_BibleApp() {
         // These defaults apply until a fetched config is activated.
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
     }
+
+    // WorkManager initialises itself on first use with this configuration.
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onTerminate() {
         super.onTerminate()

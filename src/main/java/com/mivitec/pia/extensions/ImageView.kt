@@ -111,7 +111,7 @@ private fun getBitmapDrawableFromCachedImage(
     context: Context,
     url: String,
 ) = try {
-    val imageFile = File(mediaContentFilePath(context, url))
+    val imageFile = File(context.mediaContentFilePath(url))
     if (imageFile.exists()) {
         BitmapDrawable.createFromPath(imageFile.path)
     } else {

@@ -70,9 +70,9 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
      * These view models are scoped to the activity, so fragments asking for the activity's
      * instances share them.
      */
-    private val profileTriviaViewModel: ProfileTriviaViewModel by viewModels()
-    private val triviaPlayViewModel: TriviaPlayViewModel by viewModels()
-    private val mainViewModel: MainViewModel by viewModels()
+    val profileTriviaViewModel: ProfileTriviaViewModel by viewModels()
+    val triviaPlayViewModel: TriviaPlayViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
 
     /*runs once the user has signed in*/
     var funAfterLogInCallBack: (() -> Unit)? = null
@@ -86,7 +86,7 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
     lateinit var mainDispatcher: CoroutineDispatcher
 
     /*navigation controller of the nav host fragment in the main layout */
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
 
     /*top tool bar used in almost every view. Will be controlled within onDestinationChangedListener */
     private lateinit var toolbar: Toolbar
@@ -94,7 +94,7 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
     /*launches the sign in flow and handles its result */
     private val startForResultSigningIn = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        startForResultSigningInCallback(this)
+        SignInResultCallback(this)
     )
 
     private lateinit var bottomNavigationView: BottomNavigationView
@@ -216,7 +216,7 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
         // The block runs on the IO dispatcher, off the main thread. Its outcome comes back through
         // the observed deep link data, not through this call.
         lifecycleScope.launch(Dispatchers.IO) {
-            handleDynamicDeepLinkBlock(this@MainActivityTrivia)
+            handleDynamicDeepLinkBlock()
         }
     }
 
@@ -475,18 +475,14 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
      */
     fun Intent.getData(key: String): String? = this.extras?.getString(key)
 
-    /*loads the player profile before opening the multiplayer room*/
-    private fun navigateTriviaPlayForMultiPlayer(triviaRoomId: String) {
+    /*loads the player profile and the room, and checks the room can be joined, before opening it*/
+    fun navigateTriviaPlayForMultiPlayer(triviaRoomId: String) {
         lifecycleScope.launch {
-            // With no profile there is no navigation, and the spinner stays as it was, since only
-            // a successful navigation hides it.
-            profileTriviaViewModel.getProfileTrivia()?.let { profileTrivia ->
-                navController.navigateTriviaPlayForMultiPlayer(triviaRoomId, profileTrivia)
-            }
+            navigateTriviaPlayForMultiPlayerSuspend(navController, triviaRoomId)
         }
     }
 
-    private fun NavController.navigateTriviaPlayForMultiPlayer(triviaRoomId: String, profileTrivia: ProfileTrivia) {
+    fun NavController.navigateTriviaPlayForMultiPlayer(triviaRoomId: String, profileTrivia: ProfileTrivia) {
         showSpinner(false)
         navigate(
             MobileNavigationDirections.actionGlobalNavigateToTriviaPlayFragment(
@@ -537,7 +533,7 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
         )
     }
 
-    private fun NavController.navigateToHome(testArg: String) {
+    fun NavController.navigateToHome(testArg: String) {
     }
 
     companion object {

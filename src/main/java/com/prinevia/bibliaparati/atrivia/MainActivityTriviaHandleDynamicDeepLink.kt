@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 
 import timber.log.Timber
 
-private suspend fun MainActivityTrivia.handleDynamicDeepLink() {
+suspend fun MainActivityTrivia.handleDynamicDeepLinkBlock() {
     try {
 
         // await suspends until Firebase resolves the link; a null result does nothing.
@@ -29,8 +29,8 @@ private suspend fun MainActivityTrivia.handleDynamicDeepLink() {
                 withContext(mainDispatcher) {
                     showSpinner(false)
                     Util().showDialogInfo(
-                        this@handleDynamicDeepLink,
-                        this@handleDynamicDeepLink.getString(R.string.link_does_not_work)
+                        this@handleDynamicDeepLinkBlock,
+                        this@handleDynamicDeepLinkBlock.getString(R.string.link_does_not_work)
                     )
                 }
                 return

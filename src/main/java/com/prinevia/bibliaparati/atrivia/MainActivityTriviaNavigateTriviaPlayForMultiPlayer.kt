@@ -6,17 +6,15 @@ import com.prinevia.bibliaparati.atrivia.model.entity.ProfileTrivia
 import com.prinevia.bibliaparati.atrivia.model.entity.TriviaRoom
 import com.prinevia.bibliaparati.util.Util
 
-import kotlin.jvm.internal.Ref
-
-private suspend fun MainActivityTrivia.navigateTriviaPlayForMultiPlayerIfAvailable(
-    triviaRoom: Ref.ObjectRef<TriviaRoom?>,
-    currentUser: Ref.ObjectRef<FirebaseUser?>,
+suspend fun MainActivityTrivia.navigateTriviaPlayForMultiPlayerIfAvailable(
+    triviaRoom: TriviaRoom?,
+    currentUser: FirebaseUser?,
     profile: ProfileTrivia?,
     id:String
 
 ) {
     // A missing room, a quit player or a finished game all count as unjoinable.
-    when(triviaRoom.element?.a_state){
+    when(triviaRoom?.a_state){
         null, TriviaRoom.State.PLAYER_QUIT, TriviaRoom.State.GAME_OVER -> {
             Util().showDialogInfo(this@navigateTriviaPlayForMultiPlayerIfAvailable,
                 getString(R.string.game_is_done)
@@ -26,7 +24,7 @@ private suspend fun MainActivityTrivia.navigateTriviaPlayForMultiPlayerIfAvailab
         else -> {
             // A null room matches the first branch, so element is non-null here; only owner or
             // co-owner may enter.
-            if (triviaRoom.element!!.ownerID != currentUser.element?.uid && triviaRoom.element!!.coOwnerID != currentUser.element?.uid) {
+            if (triviaRoom!!.ownerID != currentUser?.uid && triviaRoom.coOwnerID != currentUser?.uid) {
                 Util().showDialogInfo(this@navigateTriviaPlayForMultiPlayerIfAvailable,
                     getString(R.string.game_is_already_started)
                 )
@@ -34,11 +32,7 @@ private suspend fun MainActivityTrivia.navigateTriviaPlayForMultiPlayerIfAvailab
             } else {
                 // With no profile nothing happens, and the spinner is left showing.
                 profile?.let {
-                    navigateTriviaPlayForMultiPlayer(
-                        navigator = navController,
-                        id = id,
-                        profile = it
-                    )
+                    navController.navigateTriviaPlayForMultiPlayer(id, it)
                 }
             }
         }

@@ -19,8 +19,7 @@ suspend fun MainActivityTrivia.navigateTriviaPlayForMultiPlayerSuspend(navContro
   if (triviaRoom?.a_state != TriviaRoom.State.MULTI_PLAYER_WAITING_FOR_OTHER_USER) {
     withContext(mainDispatcher) {
 
-      currentUser
-          .navigateInRoomOnMain(this@navigateTriviaPlayForMultiPlayerSuspend, triviaRoom, coProfile)
+      navigateTriviaPlayForMultiPlayerIfAvailable(triviaRoom, currentUser, coProfile, triviaRoomId)
     }
   } else {
     // Without a profile, nothing happens.

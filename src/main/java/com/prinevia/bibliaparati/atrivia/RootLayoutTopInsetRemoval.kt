@@ -4,8 +4,7 @@ import android.view.View
 import android.view.WindowInsets
 import com.prinevia.bibliaparati.domain.extensions.InitialPadding
 
-object RootLayoutTopInsetRemoval :
-    ((view: View, windowInsets: WindowInsets, initialPadding: InitialPadding) -> Unit) {
+object RootLayoutTopInsetRemoval : (View, WindowInsets, InitialPadding) -> Unit {
     override fun invoke(
         view: View,
         windowInsets: WindowInsets,

@@ -4,8 +4,7 @@ import android.view.View
 import android.view.WindowInsets
 import com.prinevia.bibliaparati.domain.extensions.InitialPadding
 
-object SystemUiBottomInsetPadding :
-    ((view: View, windowInsets: WindowInsets, initialPadding: InitialPadding) -> Unit) {
+object SystemUiBottomInsetPadding : (View, WindowInsets, InitialPadding) -> Unit {
     override fun invoke(
         view: View,
         windowInsets: WindowInsets,

@@ -25,7 +25,7 @@ public abstract class IncludeHomeFragmentQuestionBinding extends ViewDataBinding
    * Holds the child binding of the included layout, not a View. The Impl forwards invalidation,
    * lifecycle owner and execution to it.
    */
-  @Nullable
+  @NonNull
   public final PreguntaEncuestaLayoutBinding idpreguntaEncuestaLayout;
 
   @NonNull

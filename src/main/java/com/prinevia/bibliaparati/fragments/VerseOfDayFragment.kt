@@ -73,7 +73,7 @@ class VerseOfDayFragment : Fragment(R.layout.fragment_verseofday_list) {
                 requireView().findViewById<View>(R.id.progressBar)?.isVisible = true
                 // This getter's Boolean becomes isLastPage. Once it is true, the listener stops
                 // requesting pages.
-                vm.isLastPage = vm.verseOfTheDayPaginationNextLoad
+                vm.isLastPage = vm.getVerseOfTheDayPaginationNextLoad()
             }
 
             override fun stopLoading() {
@@ -112,6 +112,7 @@ class VerseOfDayFragment : Fragment(R.layout.fragment_verseofday_list) {
                     adapter.clearValues()
                     adapter.addData(it.data)
                 }
+                else -> {}
             }
         })
 
@@ -122,7 +123,7 @@ class VerseOfDayFragment : Fragment(R.layout.fragment_verseofday_list) {
                 if (!requireView().findViewById<View>(R.id.progressBar)?.isVisible!!) {
                     // The value is discarded. The property is read only for its getter's effect,
                     // as in the initial load at the end of onViewCreated.
-                    vm.verseOfTheDayPaginationFirstLoad
+                    vm.getVerseOfTheDayPaginationFirstLoad()
                     GlobalBus.getBus()
                         .post(MessageBibleEvent(getString(R.string.loading_blessings), true))
                 } else {
@@ -130,7 +131,7 @@ class VerseOfDayFragment : Fragment(R.layout.fragment_verseofday_list) {
                         false
                 }
             }
-        vm.verseOfTheDayPaginationFirstLoad
+        vm.getVerseOfTheDayPaginationFirstLoad()
     }
 
     private fun updateUI(verseOfDayList: List<VerseOfDay>) {

@@ -1,6 +1,11 @@
 package com.prinevia.bibliaparati.util
 
+import android.app.Activity
 import android.content.Context
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback
 
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.atrivia.ui.Dialogs
@@ -60,6 +65,26 @@ class AdManager(private val context: Context) {
             imyDelegadoAd.onAdClosed()
         }
 
+    }
+
+    /**
+     * Loads a rewarded ad and shows it; onReward runs only when the user earns the reward. A load
+     * that fails is tried again, up to `tries` loads in all; then the user is told no ad is
+     * available.
+     */
+    fun showRewardedAd(activity: Activity, tries: Int, onReward: () -> Unit) {
+        RewardedInterstitialAd.load(activity, context.getString(R.string.videorecompensa_ad_unit_id),
+            AdRequest.Builder().build(), object : RewardedInterstitialAdLoadCallback() {
+                override fun onAdLoaded(ad: RewardedInterstitialAd) {
+                    ad.show(activity) { onReward() }
+                }
+
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    Timber.d("Rewarded ad not loaded: %s", loadAdError.message)
+                    if (tries > 1) showRewardedAd(activity, tries - 1, onReward)
+                    else BibleToast.showShortDurationToast(activity, activity.getString(R.string.util_no_ad_available))
+                }
+            })
     }
 
     private fun showToast(message: String) {

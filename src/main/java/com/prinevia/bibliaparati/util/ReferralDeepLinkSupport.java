@@ -94,9 +94,9 @@ public class ReferralDeepLinkSupport {
                 deepLink = data.getLink();
                 }
 
-                // If the user isn't signed in and the pending Dynamic Link has
+                // If the user is signed in and the pending Dynamic Link has
                 // referrer data, record the referrer.
-                if (FirebaseAuth.getInstance().getCurrentUser() == null && deepLink != null
+                if (FirebaseAuth.getInstance().getCurrentUser() != null && deepLink != null
                 && deepLink.getBooleanQueryParameter("invitedby", false)) {
                 String referrerUid = deepLink.getQueryParameter("invitedby");
                     linkAccountWithReferrerInfo(referrerUid);

@@ -47,12 +47,12 @@ object SupportUITrivia {
     fun updateAnswers_when_is_select(respuestasActual: ArrayList<Answer>, answer: Answer, mAdapterAnswers: MyRespuestasMultiplayerRecyclerViewAdapter, isSelectByMe: Boolean?, isSelectByOpponent: Boolean?, isRightAnswer: Boolean, isBoughtAnswer: Boolean) {
         for ( answer_in_list in respuestasActual) {
             if(answer_in_list.text == answer.text) { //  las guardo en la lista
-                answer_in_list.select = true
-                answer_in_list.rightAnswer = isRightAnswer
-                if (isBoughtAnswer) answer_in_list.boughtAnswer = isBoughtAnswer
+                answer_in_list.isSelect = true
+                answer_in_list.isRightAnswer = isRightAnswer
+                if (isBoughtAnswer) answer_in_list.isBoughtAnswer = isBoughtAnswer
                 else {
-                    if (isSelectByMe != null) answer_in_list.selectByMe = isSelectByMe
-                    if (isSelectByOpponent != null) answer_in_list.selectByOpponent = isSelectByOpponent
+                    if (isSelectByMe != null) answer_in_list.isSelectByMe = isSelectByMe
+                    if (isSelectByOpponent != null) answer_in_list.isSelectByOpponent = isSelectByOpponent
                 }
             }
         }
@@ -95,7 +95,7 @@ object SupportUITrivia {
     }
 
     fun getAnswerForRobot(pregunta: Pregunta?): String {
-        var answer = Answer.Answer_2.Empty.toString()
+        var answer = Answer.Answer.Empty.toString()
         if (pregunta != null) {
             try {
                 val answers = arrayOf(pregunta.respuesta1, pregunta.repuesta2)

@@ -21,7 +21,8 @@ class ProfileTriviaViewModel(
     private var profileRepository: ProfileRepository
 ) : ViewModel() {
 
-    fun getProfileTriviaLiveData(): LiveData<ProfileTrivia> = profileRepository.getProfileTriviaLiveData()
+    @Suppress("UNCHECKED_CAST") // the repository emits only non-null profiles
+    val profileTriviaLiveData: LiveData<ProfileTrivia> get() = profileRepository.getProfileTriviaLiveData() as LiveData<ProfileTrivia>
     fun getProfileLocalAndRemoteTriviaLiveData(): LiveData<Result<ProfileTrivia>> = profileRepository.getProfileLocalAndRemoteTriviaLiveData()
 
     suspend fun getProfileTriviaAsync() = profileRepository.getProfileTrivia()
@@ -52,7 +53,7 @@ class ProfileTriviaViewModel(
      * Runs on ioDispatcher. If the lookup throws, the error is only logged and nothing is emitted,
      * so observers get no value rather than a fallback.
      */
-    fun getRankingLiveData(id: String, seasonLeadBoar: PagerAdapterLeadBoard.SeasonLeadBoar = C.currentSeasonLeadBoar): LiveData<Int> = liveData(ioDispatcher) {
+    fun getRankingLiveData(id: String, seasonLeadBoar: PagerAdapterLeadBoard.SeasonLeadBoar = C.currentSeasonLeadBoar): LiveData<Int?> = liveData(ioDispatcher) {
         try {
             emit(profileRepository.getRatingProfile(id, seasonLeadBoar))
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package com.prinevia.bibliaparati.chat.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.prinevia.bibliaparati.chat.model.entity.ChatRoom
@@ -35,7 +35,7 @@ class ChatRoomViewModel : BaseViewModel() {
         // A null key throws here, before any listener is attached.
         val reference = REF.child(keyChat_room!!)
         val firebaseQueryLiveData = FirebaseQueryLiveData(reference)
-        return Transformations.map(firebaseQueryLiveData) {
+        return firebaseQueryLiveData.map {
             // Yields null when the node is missing or cannot be read as a ChatRoom.
             it.getValue(ChatRoom::class.java)
         }

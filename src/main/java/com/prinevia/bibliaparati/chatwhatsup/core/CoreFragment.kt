@@ -32,8 +32,8 @@ abstract class CoreFragment : Fragment() {
     /**
      * Ties this subscription's lifetime to the fragment's next onPause.
      */
-    fun Disposable.disposeWhenCleared() {
-        compositeDisposable.add(this)
+    fun disposeWhenCleared(disposable: Disposable) {
+        compositeDisposable.add(disposable)
     }
 
 }

@@ -41,7 +41,7 @@ open class BaseActivity : AppCompatActivity(), IActionLoginIn {
     var supportTextToSpeech: SupportTextToSpeech? = null
 
     private val sharedPrefsHelper : SharedPrefsHelper by lazy {
-        getKoin().rootScope.get<SharedPrefsHelper>()
+        getKoin().get<SharedPrefsHelper>()
     }
 
     var disposable: CompositeDisposable = CompositeDisposable()
@@ -115,7 +115,7 @@ open class BaseActivity : AppCompatActivity(), IActionLoginIn {
         supportTextToSpeech!!.onResume()
         notificationSuportClass!!.invokeOnResume()
 
-        sharedPrefsHelper.setLastActivityOpen(javaClass.name)
+        sharedPrefsHelper.lastActivityOpen = javaClass.name
 
         Timber.d("Activity Last:  " + javaClass.name)
     }
@@ -140,7 +140,7 @@ open class BaseActivity : AppCompatActivity(), IActionLoginIn {
         val locatePreference: String
 
         // Throws if the stored value is null. An empty value keeps the system locale unchanged.
-        locatePreference = sharedPrefsHelper.getLocateBible()!!
+        locatePreference = sharedPrefsHelper.locateBible!!
         if (locatePreference.isNotEmpty()) {
 
             // Only "spanish" and "español" select Spanish. Any other non-empty value, including an

@@ -12,7 +12,7 @@ import com.prinevia.bibliaparati.repository.dao.BookMarkDao
 import com.prinevia.bibliaparati.repository.dao.FavoriteDao
 import com.prinevia.bibliaparati.repository.dao.HistoryDao
 import com.prinevia.bibliaparati.repository.dao.NotiTopicDao
-import com.prinevia.bibliaparati.repository.entity.BookMarks
+import com.prinevia.bibliaparati.repository.entity.BookMark
 import com.prinevia.bibliaparati.repository.entity.Favorite
 import com.prinevia.bibliaparati.repository.entity.History
 
@@ -20,7 +20,7 @@ import com.prinevia.bibliaparati.repository.entity.History
  * exportSchema writes the schema of each version to JSON when a schema location is configured for
  * the build.
  */
-@Database(entities = [BookMarks::class, History::class, Favorite::class,NotiTopic::class,ProfileTrivia::class],
+@Database(entities = [BookMark::class, History::class, Favorite::class,NotiTopic::class,ProfileTrivia::class],
     version = AppDatabase.DATABASE_VERSION,
     exportSchema = true)
 

@@ -42,7 +42,7 @@ class SplashViewModel(@ApplicationContext val context: Context) : ViewModel() {
                 remoteConfig.fetchAndActivate().await()
             } catch (e: Exception) {
                 // The error goes to force-update observers, but navigation still continues.
-                forceUpdateLiveData.postValue(Event(Result.error(e.message)))
+                forceUpdateLiveData.postValue(Event(Result.error(e)))
                 moveToHomeLiveData.postValue(Event(Result.success(Unit)))
                 return@launch
             }
@@ -61,7 +61,7 @@ class SplashViewModel(@ApplicationContext val context: Context) : ViewModel() {
                     moveToHomeLiveData.postValue(Event(Result.success(Unit)))
                 }
             } catch (e: Exception) {
-                forceUpdateLiveData.postValue(Event(Result.error(e.message)))
+                forceUpdateLiveData.postValue(Event(Result.error(e)))
                 moveToHomeLiveData.postValue(Event(Result.success(Unit)))
             }
         }

@@ -2,7 +2,7 @@ package com.prinevia.bibliaparati.atrivia.model.repository
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.CollectionReference
@@ -49,25 +49,25 @@ class ProfileRepository @Inject constructor(
                 emit(Result.loading())
                 // Emits the cached profile first so observers have data before the network read
                 // finishes.
-                emit(Result.success(sharedPrefsHelper.getProfileFromLocal()))
+                emit(Result.success(sharedPrefsHelper.profileFromLocal))
                 val profileTrivia = profileDocRef.get().await().toObject(ProfileTrivia::class.java)
                 if (profileTrivia != null) {
                     Timber.e("Getting profile of : ${profileTrivia.name}")
-                    sharedPrefsHelper.setProfileFromLocal(profileTrivia)
+                    sharedPrefsHelper.profileFromLocal = profileTrivia
                 }
                 // Re-reads from prefs so both branches emit the same source, whether or not the
                 // remote document existed.
-                emit(Result.success(sharedPrefsHelper.getProfileFromLocal()))
+                emit(Result.success(sharedPrefsHelper.profileFromLocal))
             } catch (e:java.lang.Exception){
                 Timber.e(e)
                 // On failure observers still get the cached profile, wrapped as an error.
-                emit(Result.error(sharedPrefsHelper.getProfileFromLocal()))
+                emit(Result.error(sharedPrefsHelper.profileFromLocal))
             }
         }
     }
 
     fun getProfileTriviaRealTimeLiveData(): LiveData<Result<ProfileTrivia?>> {
-        return Transformations.map(myProfileRealTimeLiveData) { documentSnapshot ->
+        return myProfileRealTimeLiveData.map { documentSnapshot ->
             if (documentSnapshot.exists()) {
                 // The !! holds because exists() was checked. The id is taken from the document,
                 // not the stored fields.
@@ -105,11 +105,11 @@ class ProfileRepository @Inject constructor(
                 Timber.e("Getting profile of : ${myProfile.name}")
                 return myProfile
             }
-            return sharedPrefsHelper.getProfileFromLocal()
+            return sharedPrefsHelper.profileFromLocal
         } catch (e: Exception){
             Timber.e(e)
             Timber.e("Error getting profile, returning local one")
-            return sharedPrefsHelper.getProfileFromLocal()
+            return sharedPrefsHelper.profileFromLocal
         }
     }
 
@@ -146,7 +146,7 @@ class ProfileRepository @Inject constructor(
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         // Prefs are written before the cloud write, so the local copy holds the change even if the
         // write fails.
-        sharedPrefsHelper.setProfileFromLocal(profileTrivia)
+        sharedPrefsHelper.profileFromLocal = profileTrivia
         profilesCollectionRef.document(firebaseUser!!.uid).set(profileTrivia)
             .addOnSuccessListener { Timber.d("DocumentSnapshot successfully written!") }
             .addOnFailureListener {
@@ -195,7 +195,7 @@ class ProfileRepository @Inject constructor(
         return liveData {
             try{
                 emit(Result.loading())
-                val leadBoardProfileLocalLiveData = Transformations.map(profileTriviaDao.getAllBySeasonOrderByScore(seasonLeadBoar.name)){
+                val leadBoardProfileLocalLiveData = profileTriviaDao.getAllBySeasonOrderByScore(seasonLeadBoar.name).map {
                     // An empty cache maps to loading, not an empty board, until cloud data
                     // arrives.
                     if (it.isEmpty())
@@ -220,7 +220,7 @@ class ProfileRepository @Inject constructor(
                     profileTriviaDao.insert(profileTrivia)
                 }
 
-                val leadBoardProfileLocalAfterCloudLiveData = Transformations.map(profileTriviaDao.getAllBySeasonOrderByScore(seasonLeadBoar.name)){
+                val leadBoardProfileLocalAfterCloudLiveData = profileTriviaDao.getAllBySeasonOrderByScore(seasonLeadBoar.name).map {
                     Result.success(it)
                 }
                 emitSource(leadBoardProfileLocalAfterCloudLiveData)
@@ -229,7 +229,7 @@ class ProfileRepository @Inject constructor(
                 Timber.e(ex)
                 // Local rows are still shown, but every emission is an error carrying the
                 // exception.
-                val leadBoardProfileLocalAfterCloudLiveData = Transformations.map(profileTriviaDao.getAllBySeasonOrderByScore(seasonLeadBoar.name)){
+                val leadBoardProfileLocalAfterCloudLiveData = profileTriviaDao.getAllBySeasonOrderByScore(seasonLeadBoar.name).map {
                     val resultError : Result<List<ProfileTrivia>> = Result.error(ex)
                     resultError
                 }

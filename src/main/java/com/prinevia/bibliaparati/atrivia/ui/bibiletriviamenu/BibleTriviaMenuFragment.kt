@@ -55,7 +55,7 @@ import org.koin.java.KoinJavaComponent
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BibleTriviaMenuFragment : Fragment() {
+class BibleTriviaMenuFragment : Hilt_BibleTriviaMenuFragment() {
 
     private var _binding: FragmentTriviaMenuBinding? = null
     /**
@@ -124,7 +124,7 @@ class BibleTriviaMenuFragment : Fragment() {
         binding.buttonMusic.setOnClickListener {
             effects.playSoundShort(Effects.Sound.CLICK)
 
-            sharedPrefsHelper.setMusicForTrivia(!sharedPrefsHelper.getMusicForTrivia())
+            sharedPrefsHelper.musicForTrivia = !sharedPrefsHelper.musicForTrivia
             updateMusicIcon()
         }
 
@@ -140,7 +140,11 @@ class BibleTriviaMenuFragment : Fragment() {
             // The classic dialog is shown under the "FragmentDialogSelectedToGuideToCreate" tag,
             // so the first lookup above also dismisses an earlier classic dialog. Repeated taps do
             // not stack dialogs.
-            val dialogClassic = FragmentDialogSelectedToGuideToClassic()
+            val dialogClassic = ModeGameDialog({
+                mProfileTrivia?.let { findNavController().navigate(BibleTriviaMenuFragmentDirections.actionBibleTriviaMenuFragmentToTriviaPlayFragment(ModeGame.PRACTICE, null, it, Level.LevelPractice())) }
+            }, {
+                mProfileTrivia?.let { findNavController().navigate(BibleTriviaMenuFragmentDirections.actionBibleTriviaMenuFragmentToLevelSelectFragment(it)) }
+            })
             val fragmentManager = requireActivity().supportFragmentManager
             dialogClassic.show(fragmentManager, "FragmentDialogSelectedToGuideToCreate")
         }
@@ -170,7 +174,7 @@ class BibleTriviaMenuFragment : Fragment() {
         binding.menuLeadBoard.setOnClickListener {
             effects.playSoundShort(Effects.Sound.CLICK)
 
-            findNavController().navigate(BibleTriviaMenuFragmentDirections.actionBibleTriviaMenuFragmentToTriviaGetStartedFragment())
+            findNavController().navigate(BibleTriviaMenuFragmentDirections.actionBibleTriviaMenuFragmentToCollectionLeadBoardFragment())
 
         }
 
@@ -221,12 +225,12 @@ class BibleTriviaMenuFragment : Fragment() {
 
     private fun observerScreenState() {
 
-        profileTriviaViewModel.profileLocalAndRemoteTriviaLiveData.observe(viewLifecycleOwner, Observer {
+        profileTriviaViewModel.getProfileLocalAndRemoteTriviaLiveData().observe(viewLifecycleOwner, Observer {
             onProfileReceived(it)
         })
 
 
-        triviaRoomFinderViewModel.activeUsersLiveData.observe(viewLifecycleOwner, Observer {
+        triviaRoomFinderViewModel.getActiveUsersLiveData().observe(viewLifecycleOwner, Observer {
             onActivePlayersReceived(it)
         })
 
@@ -259,8 +263,8 @@ class BibleTriviaMenuFragment : Fragment() {
     private fun showDialogWelcomeToSeason() {
         // The flag is set before the dialog shows, so the welcome appears once however the dialog
         // is closed.
-        if (!sharedPrefsHelper.isWelcomeToSeason()) {
-            sharedPrefsHelper.setWelcomeToSeason(true)
+        if (!sharedPrefsHelper.isWelcomeToSeason) {
+            sharedPrefsHelper.isWelcomeToSeason = true
             Dialogs.newDialog(
                     requireContext(),
                     R.string.welcome_season,
@@ -289,7 +293,7 @@ class BibleTriviaMenuFragment : Fragment() {
     }
 
     private fun updateMusicIcon() {
-        if (sharedPrefsHelper.getMusicForTrivia()) {
+        if (sharedPrefsHelper.musicForTrivia) {
             binding.buttonMusic.setImageDrawable(requireContext().getDrawable(R.drawable.ic_speaker_on))
         } else {
             binding.buttonMusic.setImageDrawable(requireContext().getDrawable(R.drawable.ic_speaker_off))
@@ -307,7 +311,7 @@ class BibleTriviaMenuFragment : Fragment() {
         }
     }
 
-    private fun onProfileReceived(result: Result<ProfileTrivia?>){
+    private fun onProfileReceived(result: Result<ProfileTrivia>){
 
         when (result.resultType) {
             ResultType.LOADING -> {
@@ -317,6 +321,7 @@ class BibleTriviaMenuFragment : Fragment() {
                 Timber.d("onProfileReceived : ${result.data}")
                 mProfileTrivia = result.data
                 binding.profileTrivia = mProfileTrivia
+                verifyTimePassForBankCollect(mProfileTrivia)
 
                 activateLoadingAndDisableClicks(false)
             }
@@ -332,6 +337,7 @@ class BibleTriviaMenuFragment : Fragment() {
 
                 activateLoadingAndDisableClicks(false)
             }
+            else -> {}
         }
     }
 
@@ -342,10 +348,13 @@ class BibleTriviaMenuFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
+        // The live bank timer stops here; the catch-up counts from this time on the next visit.
+        timerBankCollector?.cancel()
+        sharedPrefsHelper.timestampForBank = Util.dateToString(Date())
         // Every pause saves the profile, including bank or video coins that have not been
         // persisted yet.
         lifecycleScope.launch {
-            mProfileTrivia?.let { profileTriviaViewModel.updateProfileInRemoteAndLocalSource(it) }
+            mProfileTrivia?.let { profileTriviaViewModel.updateMyProfileTrivia(it) }
         }
 
     }
@@ -390,7 +399,7 @@ class BibleTriviaMenuFragment : Fragment() {
 
     private fun verifyTimePassForBankCollect(profileTrivia: ProfileTrivia?) {
         profileTrivia?.let {
-            val now = Util.stringToDate(sharedPrefsHelper.getTimestampForBank())
+            val now = Util.stringToDate(sharedPrefsHelper.timestampForBank)
 
             val diff = Date().time - now.time
             val seconds = TimeUnit.MILLISECONDS.toSeconds(diff)
@@ -427,7 +436,7 @@ class BibleTriviaMenuFragment : Fragment() {
                     // The balance changes and is saved only in this callback. The fixed 50 must
                     // match the amount shown in the dialog text and in the label set in setUpView.
                     profileTrivia.coins = profileTrivia.coins + 50
-                    profileTriviaViewModel.updateProfileInRemoteAndLocalSource(profileTrivia)
+                    profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
                 } // update and save in room and remote DB
             )
             effects.playSoundShort(Effects.Sound.COINSREWARD)
@@ -454,7 +463,7 @@ class BibleTriviaMenuFragment : Fragment() {
                         // happens.
                         profileTrivia.coins = profileTrivia.coins + coinsBank
                         profileTrivia.coinsBank = 0
-                        profileTriviaViewModel.updateProfileInRemoteAndLocalSource(profileTrivia)
+                        profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
                     } // update and save in room and remote DB
             )
             UtilView.startCountAnimation(

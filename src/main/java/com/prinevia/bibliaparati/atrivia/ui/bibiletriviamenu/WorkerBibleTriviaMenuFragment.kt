@@ -116,6 +116,6 @@ class WorkerBibleTriviaMenuFragment : Fragment(), OnUserEarnedRewardListener {
      * timestamp.
      */
     override fun onUserEarnedReward(rewardItem: RewardItem) {
-        sharedPrefsHelper.setTimestampForBank(Util.dateToString(Date()))
+        sharedPrefsHelper.timestampForBank = Util.dateToString(Date())
     }
 }

@@ -111,7 +111,7 @@ class HomeMasterMenuFragment : Hilt_HomeMasterMenuFragment(R.layout.fragment_hom
             val activity = (requireActivity() as MainActivityTrivia)
             // After signing in, show the user's photo and the logout button
             activity.mostSigIn {
-                currentUser?.let {
+                Firebase.auth.currentUser?.let {
                     activity.findViewById<AppCompatImageView>(R.id.img_user).setImgUrl(it.photoUrl.toString())
                     activity.findViewById<AppCompatTextView>(R.id.bt_login).invisible()
                     activity.findViewById<AppCompatTextView>(R.id.bt_logout).visible()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinevia.bibliaparati.R
@@ -107,7 +107,7 @@ class LevelSelectFragment : Hilt_LevelSelectFragment() {
             cities,
             profileTrivia
         )
-        adapter.setOnItemClick { onClickLevelItem(it) }
+        adapter.onItemClick = { onClickLevelItem(it) }
 
         with(binding.recyclerViewLevels) {
             layoutManager = LinearLayoutManager(context)
@@ -138,7 +138,7 @@ class LevelSelectFragment : Hilt_LevelSelectFragment() {
                     LevelSelectFragmentDirections.actionLevelSelectFragmentToTriviaPlayFragment(
                         ModeGame.TOURNAMENT,
                         profileTrivia = profileTrivia,
-                        myLevel = level
+                        level = level
                     )
                 )
 

@@ -13,6 +13,6 @@ class LevelViewModel : ViewModel() {
      * Each read calls getLevels() again; this view model keeps no reference to the result.
      */
     val levels: LiveData<ArrayList<Level>>
-        get() = levelRepository.getLevels()
+        get() = levelRepository.getLevels_2()
 
 }

@@ -53,7 +53,7 @@ class MyRespuestasMultiplayerRecyclerViewAdapter(
             // Selected rows are styled below, but unselected rows never reset colours or
             // drawables, so the styled holder is kept out of the recycle pool rather than handed
             // to another position.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
 
             //answer bought?
             if (holder.mItem!!.isBoughtAnswer){

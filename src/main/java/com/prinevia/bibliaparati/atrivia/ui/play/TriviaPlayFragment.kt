@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
@@ -24,6 +24,7 @@ import com.quabelia.bliip.di.util.dto.Result
 import com.quabelia.bliip.di.util.enums.ResultType
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.atrivia.C
+import com.prinevia.bibliaparati.atrivia.factorypreguntas.UtilPreguntas
 import com.prinevia.bibliaparati.atrivia.model.entity.Answer
 import com.prinevia.bibliaparati.atrivia.model.entity.Level
 import com.prinevia.bibliaparati.atrivia.model.entity.ModeGame
@@ -76,8 +77,8 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
     lateinit var ioDispatcher: CoroutineDispatcher
 
     private val profileTriviaViewModel: ProfileTriviaViewModel by viewModels()
-    private val triviaPlayViewModel: TriviaPlayViewModel by viewModels()
-    private val sharedPrefsHelper : SharedPrefsHelper = KoinJavaComponent.get(SharedPrefsHelper::class.java)
+    internal val triviaPlayViewModel: TriviaPlayViewModel by viewModels()
+    internal val sharedPrefsHelper : SharedPrefsHelper = KoinJavaComponent.get(SharedPrefsHelper::class.java)
     private var _binding: FragmentBibleTriviaPlayBinding? = null
     /**
      * The binding is valid only between onCreateView and onDestroyView.
@@ -170,17 +171,17 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
     private fun buyAnswer() {
         // A balance exactly equal to the price is enough. With 50 coins and a price of 20, the new
         // balance is 30.
-        if (profileTrivia.getCoins() >= level.getCoins_to_see_answer()) {
+        if (profileTrivia.coins >= level.coins_to_see_answer) {
             Dialogs.showDialogOptionsCallBack(requireContext(), R.drawable.face_pleasantsuprise,  {
                 if (it == getString(R.string.ok)) {
                     // This logs the balance before the deduction below.
-                    Timber.d("User bought the answer new balance = ${profileTrivia.getCoins()}")
+                    Timber.d("User bought the answer new balance = ${profileTrivia.coins}")
                     effects.playSoundShort(Effects.Sound.BOUGHT_ANSWER)
                     val answer = Answer(triviaGame.currentQuestion!!.repuestaCorrecta)
                     // for_all marks the correct answer for everyone rather than as a pick by
                     // either player.
-                    SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, answer, adapter = mAdapterAnswers, it_is_mine = null, it_is_mine_opponent = null, was_right_user = false, for_all = true)
-                    profileTrivia.setCoins(profileTrivia.getCoins() - level.getCoins_to_see_answer())
+                    SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, answer, mAdapterAnswers = mAdapterAnswers, isSelectByMe = null, isSelectByOpponent = null, isRightAnswer = false, isBoughtAnswer = true)
+                    profileTrivia.coins = profileTrivia.coins - level.coins_to_see_answer
 
                     profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
                     // The buttons are shown only in setUpUI, so after one purchase they stay
@@ -189,10 +190,10 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                     binding.buttonBuyAnswerLong.gone()
                 }
             },
-                "Mostrar la respuesta por:\n" + "${level.getCoins_to_see_answer()} monedas", getString(R.string.ok), getString(R.string.cancel_option))
+                "Mostrar la respuesta por:\n" + "${level.coins_to_see_answer} monedas", getString(R.string.ok), getString(R.string.cancel_option))
         } else {
-            val coinsRequired = level.getCoins_to_see_answer()
-            val coins = profileTrivia.getCoins()
+            val coinsRequired = level.coins_to_see_answer
+            val coins = profileTrivia.coins
             Dialogs.showDialogInfo(requireContext(),
                 "Necesitas $coinsRequired monedas.\nTu balance no es suficiente para usar el comodín!\nTienes $coins monedas",
                 R.drawable.face_painful)
@@ -203,9 +204,9 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
     private fun onTriviaRoomCreated(it: TriviaRoom) {
             // Practice rooms are never observed remotely and go through the update handler once.
             // Multiplayer creators also get the share sheet for the room id.
-            if (isNotPractice(it.getModeGame())) {
+            if (it.modeGame.isNotPractice()) {
                 it.id?.let { startObserverForTriviaRoom(it) }
-                if (isMultiplayer(it.getModeGame())) {
+                if (it.modeGame.isMultiplayer()) {
                     it.id?.let { triviaRoomId ->
                         triviaGame.showDialogFindingOpponent("Creando juego multiplayer...", triviaRoomId) 
                         triviaGame.onShareClicked(triviaRoomId) }
@@ -229,22 +230,22 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                 val triviaRoom = myDataToEngage.data!!
                 var firebaseAuth: FirebaseAuth = FirebaseAuth.getInstance()
                 val currentUser = firebaseAuth.currentUser
-                val tokenFCM = sharedPrefsHelper.getTokenFCM() ?: ""
+                val tokenFCM = sharedPrefsHelper.tokenFCM ?: ""
                 mTriviaRoom = triviaRoom
 
                 // A user only claims the empty co-owner slot when they are not the owner.
                 // Rejoining as owner or as an existing co-owner just marks presence online.
                 if (triviaRoom.coOwnerID == null && triviaRoom.ownerID != currentUser?.uid){
 
-                    triviaRoom.setToken_coOwner(tokenFCM)
+                    triviaRoom.token_coOwner = tokenFCM
                     triviaRoom.coOwnerID = currentUser?.uid
                     // Requires a signed-in Firebase user. currentUser is dereferenced with !!.
                     triviaRoom.setCoOwnerFireBaseUserTriviaRoom(requireContext(), currentUser!!, profileTrivia)
                     // Only waiting states advance to SECOND_COMPETITOR_READY. A room already in
                     // another state keeps it.
                     if (arrayOf(TriviaRoom.State.WAITING_FOR_SECOND_COMPETITOR, TriviaRoom.State.MULTI_PLAYER_WAITING_FOR_OTHER_USER)
-                            .any { it ==  triviaRoom.getA_state()}) {
-                        triviaRoom.setA_state(TriviaRoom.State.SECOND_COMPETITOR_READY)
+                            .any { it ==  triviaRoom.a_state}) {
+                        triviaRoom.a_state = TriviaRoom.State.SECOND_COMPETITOR_READY
                     }
 
                     triviaPlayViewModel.setStatusOnline(triviaRoom, true, false)
@@ -284,7 +285,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                 binding.opponentUserTracker = triviaGame.opponentTracker
                 binding.triviaRoom = mTriviaRoom
                 binding.executePendingBindings()
-                when (it.getA_state()) {
+                when (it.a_state) {
                     TriviaRoom.State.PRACTICE_MODE -> startTriviaGame()
                     TriviaRoom.State.WAITING_FOR_SECOND_COMPETITOR ->
                         startTimeToActiveRobot()
@@ -293,11 +294,11 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                         triviaGame.dialogBinding?.tvShareLink?.visible()
                     }
                     TriviaRoom.State.SECOND_COMPETITOR_READY -> {
-                        if (isMultiplayer(it.getModeGame())) {
+                        if (it.modeGame.isMultiplayer()) {
                             triviaGame.dialogBinding?.tvShareLink?.gone()
                             val profileTriviaCoOwner = triviaGame.opponentTracker?.uid?.let { uid -> ProfileTrivia(uid) }
-                            profileTriviaCoOwner?.setUrlImg( triviaGame.opponentTracker?.img_url )
-                            profileTriviaCoOwner?.setName(triviaGame.opponentTracker?.name)
+                            profileTriviaCoOwner?.urlImg = triviaGame.opponentTracker?.img_url
+                            profileTriviaCoOwner?.name = triviaGame.opponentTracker?.name
                             triviaGame.dialogBinding?.profileTriviaCoOwner = profileTriviaCoOwner
                             if (triviaGame.opponentTracker?.isOnLine == true) {
                                 triviaGame.dialogBinding?.imgViewOpponent?.setOnline(true)
@@ -318,7 +319,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                             } } else {
                             // Outside multiplayer, a ready room moves straight to GAME_STARTED.
                             // The next snapshot with that state then starts the game.
-                            it.setA_state(TriviaRoom.State.GAME_STARTED)
+                            it.a_state = TriviaRoom.State.GAME_STARTED
                             triviaPlayViewModel.updateTriviaRoom(it, null)
                         } }
                     TriviaRoom.State.GAME_STARTED ->  startTriviaGame()
@@ -373,7 +374,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             if (!triviaGame.isPlaying) {
                 triviaGame.isRobotActive = true
                 mTriviaRoom?.setRobotDataInTriviaRoom(requireContext(),it)
-                mTriviaRoom?.setA_state(TriviaRoom.State.SECOND_COMPETITOR_READY)
+                mTriviaRoom?.a_state = TriviaRoom.State.SECOND_COMPETITOR_READY
                 triviaPlayViewModel.updateTriviaRoom(mTriviaRoom!!, null)
             } } }
 
@@ -385,8 +386,8 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         triviaGame.opponentTracker?.let { setOpponentRanking(it.uid) }
         triviaGame.myTracker?.let { setMyRanking(it.uid) }
         // Only tournament games increase the played counter. Practice and multiplayer do not.
-        if (isNotPractice(mTriviaRoom!!.getModeGame()) && isNotMultiplayer(mTriviaRoom!!.getModeGame())) {
-            profileTrivia.setCountPlayed(profileTrivia.getCountPlayed() + 1)
+        if (mTriviaRoom!!.modeGame.isNotPractice() && mTriviaRoom!!.modeGame.isNotMultiplayer()) {
+            profileTrivia.countPlayed = profileTrivia.countPlayed + 1
             profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
         }
         // The entry cost is deducted in every mode once the game starts. With 100 coins and a cost
@@ -396,10 +397,10 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             if (user != null && triviaRoom.ownerID == user.uid)
                  FbAnalyticsUtil.startedTriviaGame(requireContext(), triviaRoom)
             // Ya se inicio el juego debemos quitar el costo por jugar de las monedas del usuario.
-            val myCurrentBalance = profileTrivia.getCoins()
-            profileTrivia.setCoins(myCurrentBalance - level.getCoins_to_play())
+            val myCurrentBalance = profileTrivia.coins
+            profileTrivia.coins = myCurrentBalance - level.coins_to_play
             profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
-            FbAnalyticsUtil.spendVirtualCurrency(requireContext(), level.getCoins_to_play().toDouble(), level)
+            FbAnalyticsUtil.spendVirtualCurrency(requireContext(), level.coins_to_play.toDouble(), level)
         }
         effects.playSoundShort(Effects.Sound.INICIO) }
 
@@ -412,11 +413,11 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             // set.
             myTiming!!.cancel()
             mTriviaRoom?.let {
-                it.setA_state(TriviaRoom.State.GAME_OVER)
+                it.a_state = TriviaRoom.State.GAME_OVER
                 // Practice rooms are not written remotely, so the final state is applied locally.
                 // Other modes navigate only after the write finishes, so the result screen gets
                 // the final room.
-                if (isNotPractice(it.getModeGame())) {
+                if (it.modeGame.isNotPractice()) {
                     triviaPlayViewModel.updateTriviaRoom(mTriviaRoom) { status -> finishGame() }
                 } else {
                     followTriviaRoomForUpdate(Result.success(it))
@@ -440,7 +441,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             // back does not re-run start or ready logic.
             mTriviaRoom?.a_state =  TriviaRoom.State.UPDATING_ANSWER // lets send our answer to our opponent
             mTriviaRoom?.let{
-                if (isNotPractice(it.getModeGame())) {
+                if (it.modeGame.isNotPractice()) {
                     triviaPlayViewModel.updateTriviaRoom(mTriviaRoom, null)
                 }
                 Timber.e("synGameAnswersAndScore: answers_list size: ${triviaGame.answersList.size}")
@@ -480,7 +481,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         try {
             // Matching uses endsWith, so any answer text that is a suffix of repuestaCorrecta is
             // accepted.
-            val isCorrectAnswer = triviaGame.currentQuestion!!.repuestaCorrecta.endsWith(answer.getText())
+            val isCorrectAnswer = triviaGame.currentQuestion!!.repuestaCorrecta.endsWith(answer.text)
             if (!isCorrectAnswer) {
                 showSnackbar(getString(R.string.wrong_biblical_quotes) + triviaGame.currentQuestion!!.cita, R.drawable.ic_wrong_answer_icon)
                 triviaGame.counterWrongAnswers++
@@ -490,7 +491,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                 triviaGame.counterGoodAnswers++
 
                 mTriviaRoom?.let { triviaRoom ->
-                    if (isMultiplayer(triviaRoom.getModeGame())) triviaGame.myTracker?.let { it.points = it.points + (triviaGame.secondsLeftOverForAnswer*C.FACTOR_POINTS_SECONDS) }
+                    if (triviaRoom.modeGame.isMultiplayer()) triviaGame.myTracker?.let { it.points = it.points + (triviaGame.secondsLeftOverForAnswer*C.FACTOR_POINTS_SECONDS) }
                     else triviaGame.myTracker?.let { it.points = it.points + (1*C.FACTOR_POINTS_ANSWER) + (triviaGame.secondsLeftOverForAnswer*C.FACTOR_POINTS_SECONDS) }
                 }
                 effects.playSoundShort(Effects.Sound.GOOD)
@@ -520,7 +521,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         answers.shuffle()
         triviaGame.currentAnswersForQuestion = answers
         mAdapterAnswers.setValues(triviaGame.currentAnswersForQuestion)
-        mAdapterAnswers.setOnItemClick { mitem: Answer? -> if (mitem != null) {answerEvent(mitem); effects.playSoundShort(Effects.Sound.CLICK)} }
+        mAdapterAnswers.onItemClick = { mitem: Answer? -> if (mitem != null) {answerEvent(mitem); effects.playSoundShort(Effects.Sound.CLICK)} }
         binding.tvTextoPregunta.text = triviaGame.currentQuestion!!.textPregunta
 
         binding.tvCountPreguntas.setText("" + triviaGame.currentQuestion!!.numero + "/" + C.CANT_MAX_QUESTIONS)
@@ -535,8 +536,8 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
     }
 
     private fun updateMyAnswerAndSendToTriviaRoom(answer: Answer, isCorrectAnswer: Boolean) {
-        SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, answer, adapter = mAdapterAnswers, it_is_mine = true
-            , it_is_mine_opponent = null, was_right_user = isCorrectAnswer, for_all = false)
+        SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, answer, mAdapterAnswers = mAdapterAnswers, isSelectByMe = true
+            , isSelectByOpponent = null, isRightAnswer = isCorrectAnswer, isBoughtAnswer = false)
         sendMyAnswerToTriviaRoom(answer, triviaGame.secondsLeftOverForAnswer)
     }
 
@@ -552,8 +553,8 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             val response = Answer(answerText)
             val wasRightUser: Boolean = triviaGame.currentQuestion!!.repuestaCorrecta.endsWith(answerText)
 
-            SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, response, adapter = mAdapterAnswers, it_is_mine = null, it_is_mine_opponent = true
-                , was_right_user = wasRightUser, for_all = false)
+            SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, response, mAdapterAnswers = mAdapterAnswers, isSelectByMe = null, isSelectByOpponent = true
+                , isRightAnswer = wasRightUser, isBoughtAnswer = false)
 
             // The last question ends the game. Otherwise a 3000 ms pause leaves both answers on
             // screen before the next question.
@@ -570,7 +571,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                 answerQuestionAndUpdateFromRobot()
             } else {
                 //if we are playing multi Player our opponent Should be a real person
-                if (!isMultiplayer(mTriviaRoom?.getModeGame()!!))
+                if (!mTriviaRoom?.modeGame!!.isMultiplayer())
                     shouldWeActivateRobotNow(Runnable {answerQuestionAndUpdateFromRobot() })
             } //wait data to be updated
             // Polls once a second until the opponent answers, the robot answers, or isPlaying
@@ -606,13 +607,13 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         } }
 
     private fun sendMyAnswerToTriviaRoom(answer: Answer, seconds_lefts: Int) {
-        triviaGame.answersList.add(answer.getText())
+        triviaGame.answersList.add(answer.text)
         triviaGame.timeSecondsLeftList.add(seconds_lefts)
         setMyDataInTracker()
-        mTriviaRoom?.setA_state(TriviaRoom.State.UPDATING_ANSWER)
+        mTriviaRoom?.a_state = TriviaRoom.State.UPDATING_ANSWER
         // Outside practice, the opponent check waits until our answer is stored. Practice feeds
         // the local room back into the update handler and moves on directly.
-        if (isNotPractice(mTriviaRoom?.getModeGame()!!)) {
+        if (mTriviaRoom?.modeGame!!.isNotPractice()) {
             triviaPlayViewModel.updateTriviaRoom(mTriviaRoom) { status ->
                     verifyIfOpponentHasFinished()
             }
@@ -620,7 +621,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             mTriviaRoom?.let { triviaRoom -> followTriviaRoomForUpdate(Result.success(triviaRoom)) }
             checkIfShouldEndOrChangeQuestion()
         }
-        Timber.d("sendMyAnswerToTriviaRoom:  ${answer.getText()}  index:  ${triviaGame.currentQuestion!!.numero} ")
+        Timber.d("sendMyAnswerToTriviaRoom:  ${answer.text}  index:  ${triviaGame.currentQuestion!!.numero} ")
     }
 
     private fun setMyDataInTracker() {
@@ -651,7 +652,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         triviaPlayViewModel.updateTriviaRoom(mTriviaRoom, null)
         lifecycleScope.launch(mainDispatcher) {
             val response = Answer(answerObject)
-            SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, response, adapter = mAdapterAnswers, it_is_mine = null, it_is_mine_opponent = true, was_right_user = wasRightUser, for_all = false)
+            SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, response, mAdapterAnswers = mAdapterAnswers, isSelectByMe = null, isSelectByOpponent = true, isRightAnswer = wasRightUser, isBoughtAnswer = false)
         } }
 
     inner class MyTiming(
@@ -688,7 +689,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             //le ponemos Empty y elMo respondio mal
             if (!triviaGame.isAnswered) {
                 triviaGame.counterWrongAnswers++
-                sendMyAnswerToTriviaRoom(Answer(Answer.Answer_2.Empty.toString()), 0)
+                sendMyAnswerToTriviaRoom(Answer(Answer.Answer.Empty.toString()), 0)
                 triviaGame.isAnswered = true
             }
             triviaGame.totalSecondsLeftOverForAnswer += C.SECONDS_TO_ANSWER
@@ -742,31 +743,31 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                     { option_selected: String? ->
                         if (option_selected == getString(R.string.ok)) { onShareClicked(triviaRoomId) }},
                     getString(R.string.msg_invite_trivia_room_1)
-                            + "\nMultiPlayer\n" + level.getTitle() + "\n\n"
+                            + "\nMultiPlayer\n" + UtilPreguntas.getDescriptionLevelUtil(requireContext(), level.level) + "\n\n"
                             + getString(R.string.msg_invite_trivia_room_2)
                             + "\n\n" + triviaRoomId
                     , getString(R.string.ok), getString(R.string.cancel_option)) }
         private val findingOpponentAction2: () -> Unit = {
-            showSnackbar(getString(R.string.txt_trivia_joined_to_room) + "\n" + level.getTitle(), R.drawable.ic_right_answer_icon)
-            mTriviaRoom?.a_state =  TriviaRoom.State.SECOND_COMPETITOR_READY
+            showSnackbar(getString(R.string.txt_trivia_joined_to_room) + "\n" + UtilPreguntas.getDescriptionLevelUtil(requireContext(), level.level), R.drawable.ic_right_answer_icon)
+            mTriviaRoom?.a_state =  TriviaRoom.State.GAME_STARTED
             mTriviaRoom?.let { triviaPlayViewModel.updateTriviaRoom(it, null) } }
         /**
          * In multiplayer, leaving closes the screen. Otherwise the room is deleted without history
          * and the game starts against the robot only if the deletion succeeds.
          */
         private val findingOpponentAction3: () -> Unit = {
-            showSnackbar(getString(R.string.txt_trivia_leave_room) + "\nsala: " + level.getTitle(), R.drawable.ic_wrong_answer_icon)
-            if (mTriviaRoom?.getModeGame()?.let { isMultiplayer(it) } == true)  findNavController().navigateUp()
+            showSnackbar(getString(R.string.txt_trivia_leave_room) + "\nsala: " + UtilPreguntas.getDescriptionLevelUtil(requireContext(), level.level), R.drawable.ic_wrong_answer_icon)
+            if (mTriviaRoom?.modeGame?.let { it.isMultiplayer() } == true)  findNavController().navigateUp()
             else {
                 isRobotActive = true
                 dialogWaitingInfo?.dismiss() //Dismiss to permit game launch
                 mTriviaRoom?.let { triviaRoom ->
-                triviaPlayViewModel.removeTriviaRoomWithoutHistory(triviaRoomId = triviaRoom.id!!,
+                triviaPlayViewModel.removeTriviaAndMoveToHistory(triviaRoom, copyToHistory = false, delayTime = 0,
                     isRemoved = {  if (it) startTriviaGame() }) } }  }
 
         private val findingOpponentCancelListener = DialogInterface.OnCancelListener {
             try {
-               if (mTriviaRoom?.getModeGame()?.let { isMultiplayer(it) } == true)  findNavController().navigateUp()
+               if (mTriviaRoom?.modeGame?.let { it.isMultiplayer() } == true)  findNavController().navigateUp()
                 else {
                    // Outside multiplayer, cancelling while still waiting for a second competitor
                    // switches nothing to the robot.
@@ -774,7 +775,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                        isRobotActive = true
                        dialogWaitingInfo?.dismiss() //Dismiss to permit game launch
                         mTriviaRoom?.let { triviaRoom ->
-                       triviaPlayViewModel.removeTriviaRoomWithoutHistory(triviaRoomId = triviaRoom.id!!,
+                       triviaPlayViewModel.removeTriviaAndMoveToHistory(triviaRoom, copyToHistory = false, delayTime = 0,
                            isRemoved = { if (it) startTriviaGame() }  ) }
                    }
                } }
@@ -783,7 +784,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             val pair = Dialogs.showDialogFindingOpponent(requireContext(), profileTrivia, level, msg,
                 { findingOpponentAction1(triviaRoomId) },
                 findingOpponentAction2,
-                findingOpponentAction3)
+                { findingOpponentAction3(); true })
             dialogWaitingInfo = pair.first
             dialogBinding = pair.second
             // The cancel listener is attached after the dialog has been created and stored.
@@ -792,14 +793,9 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
 
         fun onShareClicked(triviaRoomId: String) {
             // The share chooser opens after a 1 s delay.
+            // The room travels as the link MainActivityTrivia's deep-link path opens (gaps 4.2).
             lifecycleScope.launch {  delay(1000)
-                val description = ("Quieres jugar conmigo a " + level.getTitle()
-                        + ":\n" + "id=$triviaRoomId" +
-                        "\n")
-                val i = Intent(Intent.ACTION_SEND)
-                i.type = "text/plain"
-                i.putExtra(Intent.EXTRA_TEXT, description)
-                startActivity(Intent.createChooser(i, "Share via"))
+                shareTriviaLink(triviaRoomId)
             }
         }
 
@@ -827,7 +823,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                 if (triviaGame.isPlaying) {
                     leavingGame()
                     mTriviaRoom?.let {
-                        it.setA_state(TriviaRoom.State.PLAYER_QUIT)
+                        it.a_state = TriviaRoom.State.PLAYER_QUIT
                         triviaPlayViewModel.updateTriviaRoom(it, null)
                     }
                     findNavController().navigateUp()

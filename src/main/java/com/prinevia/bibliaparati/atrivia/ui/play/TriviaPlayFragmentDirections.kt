@@ -23,9 +23,9 @@ class TriviaPlayFragmentDirections private constructor() {
     val level: Level,
     val isPlayerQuit: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_bibleTriviaPlayFragment_to_resultTriviaFragment
+    override val actionId: Int = R.id.action_bibleTriviaPlayFragment_to_resultTriviaFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A TriviaRoom that is neither Parcelable nor Serializable fails here, at navigation time.
       if (Parcelable::class.java.isAssignableFrom(TriviaRoom::class.java)) {

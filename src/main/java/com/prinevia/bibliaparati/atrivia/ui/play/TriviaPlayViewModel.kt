@@ -3,7 +3,7 @@ package com.prinevia.bibliaparati.atrivia.ui.play
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.tasks.Task
@@ -14,6 +14,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import com.quabelia.bliip.di.util.dto.Result
+import com.quabelia.bliip.di.util.enums.ResultType
 import com.prinevia.bibliaparati.atrivia.C
 import com.prinevia.bibliaparati.atrivia.factorypreguntas.UtilPreguntas
 import com.prinevia.bibliaparati.atrivia.model.entity.Level
@@ -64,7 +65,7 @@ class TriviaPlayViewModel constructor(
         val liveData = FirebaseCloudStoreRealTimeDocumentLiveData(ref)
         // A missing document maps to emptyData rather than an error. The id comes from the
         // snapshot, not from the document fields.
-        return Transformations.map(liveData) { t ->
+        return liveData.map { t ->
             if (t.exists()) {
                 val triviaRoom = t.toObject(TriviaRoom::class.java)!!
                 triviaRoom.id = t.id
@@ -218,7 +219,7 @@ class TriviaPlayViewModel constructor(
      * The default delay is 5 * 1000 ms, which is 5 seconds. The room stays readable for that long
      * before it is removed.
      */
-    fun removeTriviaAndMoveToHistory(triviaRoom: TriviaRoom, copyToHistory: Boolean, delayTime: Long = 5*1000) {
+    fun removeTriviaAndMoveToHistory(triviaRoom: TriviaRoom, copyToHistory: Boolean, delayTime: Long = 5*1000, isRemoved: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch(ioDispatcher) {
             delay(delayTime)
             try {
@@ -237,6 +238,8 @@ class TriviaPlayViewModel constructor(
                     refTriviaRoomsHistory.document(id).set(triviaRoom).await()
                 }
                 refTriviaRooms.document(id).delete().await()
+                // Reported on the main thread, only once the room is gone.
+                withContext(mainDispatcher) { isRemoved?.invoke(true) }
             } catch (e: Exception) {
                 Timber.e("error deleting trivia room")
                 Timber.e(e)
@@ -256,7 +259,8 @@ class TriviaPlayViewModel constructor(
                 triviaRoom?.id = ref.id
                 // Invited joins and tournament joins share joinToRoomLiveData, so one observer
                 // handles both.
-                joinToRoomLiveData.postValue(Result.success(triviaRoom))
+                // A room that no longer exists cannot be joined.
+                joinToRoomLiveData.postValue(triviaRoom?.let { Result.success(it) } ?: Result.error("no room $triviaRoomId"))
             } catch (e: Exception) {
                 Timber.e("Error findTriviaRoomFromTheInvitationAndJoinIt Trivia Room")
                 Timber.e(e)

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.ColorRes
+import androidx.core.content.ContextCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -43,7 +45,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ResultTriviaFragment : Fragment() {
+class ResultTriviaFragment : Hilt_ResultTriviaFragment() {
     private val effects: Effects = KoinJavaComponent.get(Effects::class.java)
     val adManager: AdManager = KoinJavaComponent.get(AdManager::class.java)
 
@@ -126,21 +128,20 @@ class ResultTriviaFragment : Fragment() {
     private fun setUpClicking() {
         binding.tvButtonStartTrivia.setOnClickListener { view ->
             findNavController().navigateUp()
-            when (val triviaRoom = triviaRoom
+            when (triviaRoom.modeGame
             ) {
-                is TriviaRoom.MultiplayerRoom -> {}
-                is TriviaRoom.PracticeRoom -> {
+                ModeGame.MULTIPLAYER -> {}
+                ModeGame.PRACTICE -> {
                     val actionCategoriesTriviaFragment =
-                        ResultTriviaFragmentDirections.actionResultTriviaFragmentToTipoTriviaFragment(
-                            triviaRoom.level
-                        )
+                        ResultTriviaFragmentDirections.actionResultTriviaFragmentToBibleTriviaMenuFragment()
                     findNavController().navigate(actionCategoriesTriviaFragment)
                 }
+                else -> {}
             }
         }
         binding.seeAllPosition.setOnClickListener { view ->
             val action =
-                ResultTriviaFragmentDirections.actionResultTriviaFragmentToLeadBoardFragment()
+                ResultTriviaFragmentDirections.actionResultTriviaFragmentToCollectionLeadBoardFragment(triviaRoom)
             findNavController().navigate(action)
         }
         binding.tvButtonStartTrivia.setOnClickListener { view -> findNavController().navigateUp() }
@@ -152,7 +153,7 @@ class ResultTriviaFragment : Fragment() {
             // later steps run with whatever was set before the failure.
             myTracker = SupportUITrivia.getMyTracker(triviaRoom)!!
 
-            if (isNotPractice(triviaRoom.modeGame)) {
+            if (triviaRoom.modeGame.isNotPractice()) {
                 opponentTracker = SupportUITrivia.getOpponentTracker(triviaRoom)!!
                 // When isPlayerQuit is set, the scores are not compared and this side is always
                 // shown as the winner.
@@ -261,10 +262,11 @@ class ResultTriviaFragment : Fragment() {
         }
     }
 
-    private fun onGetDataLeadBoard(result: Result<List<ProfileTrivia>?>) {
+    private fun onGetDataLeadBoard(result: Result<List<ProfileTrivia>>) {
         when (result.resultType) {
             ResultType.LOADING -> {}
-            ResultType.ERROR -> TODO()
+            // no board to compare with: stop the wait, as a shown board does
+            ResultType.ERROR -> requireView().findViewById<LottieAnimationView>(R.id.progress_leadboard).gone()
             ResultType.SUCCESS -> {
                 result.data?.let {
                     populateLeadBoard(it)
@@ -280,13 +282,19 @@ class ResultTriviaFragment : Fragment() {
         if (profileTriviaList.isNotEmpty()) {
             val progres = requireView().findViewById<LottieAnimationView>(R.id.progress_leadboard)
             progres.gone()
+            // The top three of the season fill the podium (first, second, third).
+            binding.profileTrivia = profileTriviaList.getOrNull(0)
+            binding.profileTrivia2 = profileTriviaList.getOrNull(1)
+            binding.profileTrivia3 = profileTriviaList.getOrNull(2)
 
             // This loop runs on the IO dispatcher and only changes list items, never the binding.
+            // Practice has no opponent, so nobody is marked on the podium.
+            if (!::opponentTracker.isInitialized) return
             lifecycleScope.launch(context = ioDispatcher) {
                 var uid_A: String?
-                var ranking_A: Int?
+                var ranking_A: Int
                 var uid_B: String?
-                var ranking_B: Int?
+                var ranking_B: Int
                 if (didIwin) {
                     uid_A = myTracker.uid
                     ranking_A = myTracker.ranking
@@ -301,16 +309,26 @@ class ResultTriviaFragment : Fragment() {
 
                 //comparo en que posicion yo estoy con cada fila de la tabla...
                 for (profileTrivia in profileTriviaList) {
-                    if (uid_A == profileTrivia.uid) {
+                    if (uid_A == profileTrivia.id) {
                         if (ranking_A <= PODIUM_POSITION) {
-                            profileTrivia.setPodiumStyle(PODIUM_WINNER)
+                            setPodiumStyle(profileTriviaList.indexOf(profileTrivia), PODIUM_WINNER)
                         }
-                    } else if (uid_B == profileTrivia.uid) {
+                    } else if (uid_B == profileTrivia.id) {
                         if (ranking_B <= PODIUM_POSITION) {
-                            profileTrivia.setPodiumStyle(PODIUM_LOSER)
+                            setPodiumStyle(profileTriviaList.indexOf(profileTrivia), PODIUM_LOSER)
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /** Colours the podium place (0 first, 1 second, 2 third) of a player of this game. */
+    private fun setPodiumStyle(place: Int, @ColorRes style: Int) {
+        lifecycleScope.launch(mainDispatcher) {
+            _binding?.let { b ->
+                listOf(b.layoutFirstPlace, b.layoutSecondPlace, b.layoutThirdPlace).getOrNull(place)
+                    ?.setBackgroundColor(ContextCompat.getColor(b.root.context, style))
             }
         }
     }
@@ -323,14 +341,14 @@ class ResultTriviaFragment : Fragment() {
         }
         binding.myUserTracker = myTracker
 
-        if (isNotPractice(triviaRoom.modeGame))
+        if (triviaRoom.modeGame.isNotPractice())
             binding.opponentUserTracker = opponentTracker
 
         binding.executePendingBindings()
     }
 
     private fun onGetProfileUser(profileTrivia: ProfileTrivia) {
-        if (didIwin && isNotMultiplayer(triviaRoom.modeGame) && isNotPractice(triviaRoom.modeGame)) {
+        if (didIwin && triviaRoom.modeGame.isNotMultiplayer() && triviaRoom.modeGame.isNotPractice()) {
 
             profileTrivia.countWon = profileTrivia.countWon + 1
 
@@ -375,11 +393,18 @@ class ResultTriviaFragment : Fragment() {
         //obtengo y agrego el ranking
         setMyTrackerRanking()
         //si el modo juego no es practice remover la trivia del room
-        if (isNotPractice(triviaRoom.modeGame)) {
+        if (triviaRoom.modeGame.isNotPractice()) {
             setMyOpponentTrackerRanking()
             // Only non-practice rooms are moved to history; it is started after both ranking
             // lookups so their trackers are read first.
             triviaPlayViewModel.removeTriviaAndMoveToHistory(triviaRoom, true, 1000)
         }
+    }
+
+    companion object {
+        /** Places on the podium: the first three of the board. */
+        const val PODIUM_POSITION = 3
+        val PODIUM_WINNER = R.color.main_color_trivia_right_answer
+        val PODIUM_LOSER = R.color.main_color_trivia_wrong_answer
     }
 }

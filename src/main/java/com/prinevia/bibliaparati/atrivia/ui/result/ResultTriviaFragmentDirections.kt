@@ -19,7 +19,7 @@ class ResultTriviaFragmentDirections private constructor() {
     private data class ActionResultTriviaFragmentToCollectionLeadBoardFragment(
         val triviaRoom: TriviaRoom? = null
     ) : NavDirections {
-        override fun getArguments() :Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Unlike toBundle in ResultTriviaFragmentArgs, a type that is neither Parcelable nor
             // Serializable leaves the bundle without the key instead of throwing. A null
@@ -34,7 +34,7 @@ class ResultTriviaFragmentDirections private constructor() {
             return result
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_resultTriviaFragment_to_collectionLeadBoardFragment
         }
     }
@@ -42,14 +42,14 @@ class ResultTriviaFragmentDirections private constructor() {
     private data class ActionResultTriviaFragmentToBibleTriviaMenuFragment(
         val text:String? = null
     ) : NavDirections {
-        override fun getArguments() :Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null text is stored as an explicit null under the key.
             result.putString("text", this.text)
             return result
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_resultTriviaFragment_to_bibleTriviaMenuFragment
         }
     }

@@ -61,7 +61,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.splash_fragment) {
         )
 
         // Any failure while checking connectivity counts as offline
-        viewModel.setOnline {
+        viewModel.isOnline = {
             try {
                 requireContext().isOnline()
             } catch (e: Exception) {
@@ -84,12 +84,13 @@ class SplashFragment : Hilt_SplashFragment(R.layout.splash_fragment) {
                 requireView().findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
                 // The dialog cannot be dismissed, so the only way out is the update button, which
                 // opens the download link and then ends the process with exitProcess(0).
-                requireContext().newDialog(
-                    titleRes = R.string.app_update_required,
-                    messageRes = R.string.force_update_message,
-                    isCancellable = false,
-                    positiveButtonStringRes = R.string.update_now,
-                    positiveButtonOnClickListener = { dialog, which ->
+                newDialog(
+                    requireContext(),
+                    title = R.string.app_update_required,
+                    message = R.string.force_update_message,
+                    cancelable = false,
+                    positive = R.string.update_now,
+                    onPositiveButtonClick = { dialog, which ->
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.data = Uri.parse(getString(R.string.link_for_donwload) + "com.prinevia.elmasterdelabiblia")
                         startActivity(intent)

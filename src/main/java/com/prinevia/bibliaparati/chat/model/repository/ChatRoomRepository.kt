@@ -91,18 +91,18 @@ class ChatRoomRepository(
     private fun collectionListChatRoomRef() = databaseFirestore
         .collection(COLLECTION_CHATS)
         .document(COLLECTION_PRIVATE_CHATS)
-        .collection(authentication.selfProfileId)
+        .collection(authentication.getSelfProfileId())
 
     private fun collectionChatRoomRef(chatId: String) = databaseFirestore
         .collection(COLLECTION_CHATS)
         .document(COLLECTION_PRIVATE_CHATS)
-        .collection(authentication.selfProfileId)
+        .collection(authentication.getSelfProfileId())
         .document(chatId)
 
     private fun collectionMessageRef(chatId: String) = databaseFirestore
         .collection(COLLECTION_CHATS)
         .document(COLLECTION_PRIVATE_CHATS)
-        .collection(authentication.selfProfileId)
+        .collection(authentication.getSelfProfileId())
         .document(chatId)
         .collection(COLLECTION_PRIVATE_CHAT_MESSAGES)
 
@@ -115,13 +115,13 @@ class ChatRoomRepository(
         .collection(COLLECTION_CHATS)
         .document(COLLECTION_PRIVATE_CHATS)
         .collection(chatId)
-        .document(authentication.selfProfileId)
+        .document(authentication.getSelfProfileId())
 
     private fun collectionPartnerMessageRef(chatId: String) = databaseFirestore
         .collection(COLLECTION_CHATS)
         .document(COLLECTION_PRIVATE_CHATS)
         .collection(chatId)
-        .document(authentication.selfProfileId)
+        .document(authentication.getSelfProfileId())
         .collection(COLLECTION_PRIVATE_CHAT_MESSAGES)
 
 
@@ -287,11 +287,11 @@ class ChatRoomRepository(
             // missing document; it is filled from the self profile so the partner sees the sender.
             if (!partnerChat.exists()) {
                 // The self profile must exist; a null from loadProfile throws here.
-                val profile = loadProfile(authentication.selfProfileId)!!
+                val profile = loadProfile(authentication.getSelfProfileId())!!
                 val chatRoom =  ChatRoomPrivate(
                     partnerId = profile.id,
                     partnerName = profile.name,
-                    partnerImageUrl = profile.imageUrl
+                    partnerImgUrl = profile.imageUrl
                 )
                 collectionPartnerChatRoomRef(chatId).set(chatRoom).await()
             }
@@ -341,7 +341,7 @@ class ChatRoomRepository(
                 val systemMessage = FriendlyPrivateMessage(
                     seen = true,
                     text = strMessage,
-                    userName = "Admin - ${context.getString(R.string.app_name)}"
+                    name = "Admin - ${context.getString(R.string.app_name)}"
                 )
 
                 collectionMessageRef(chatId).add(systemMessage).await()
@@ -606,7 +606,7 @@ class ChatRoomRepository(
                 val chatRoomPrivate = ChatRoomPrivate(
                     partnerId = key,
                     partnerName = userProfile?.name ?: chatUser.name,
-                    partnerImageUrl = userProfile?.imageUrl ?: chatUser.img_contact_Url
+                    partnerImgUrl = userProfile?.imageUrl ?: chatUser.img_contact_Url
                 )
                 document.set(chatRoomPrivate).await()
             }

@@ -4,8 +4,8 @@ interface IProfile {
     val id: String
     val name: String
     val email: String
-    var phone: String
-    val imageUrl: String
+    var phone: String?
+    val imageUrl: String?
 
     /**
      * Defaults copy the current fields, so a caller passes only what changes, e.g.
@@ -15,7 +15,7 @@ interface IProfile {
         id: String = this.id,
         name: String = this.name,
         email: String = this.email,
-        phone: String = this.phone,
-        imageUrl: String = this.imageUrl
+        phone: String? = this.phone,
+        imageUrl: String? = this.imageUrl
     ): IProfile
 }

@@ -78,6 +78,6 @@ class GoogleAuthentication(internal val authentication: FirebaseAuth) : IAuthent
      */
     override fun getSelfProfileId(): String = authentication.currentUser?.uid ?: ""
 
-    fun getFirebaseUser() = authentication.currentUser
+    val firebaseUser get() = authentication.currentUser
 
 }

@@ -171,11 +171,11 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
     override fun updateProfile(profile: IProfile): Observable<Void> {
         return Observable.create { e ->
             val update = HashMap<String, Any>()
-            update.put(FIELD_NAME, profile.getName())
-            update.put(FIELD_EMAIL, profile.getEmail())
-            update.put(FIELD_PHONE, profile.getPhone() ?: "")
+            update.put(FIELD_NAME, profile.name)
+            update.put(FIELD_EMAIL, profile.email)
+            update.put(FIELD_PHONE, profile.phone ?: "")
 
-            database!!.collection(COLLECTION_PROFILES).document(profile.getId())
+            database!!.collection(COLLECTION_PROFILES).document(profile.id)
                 .update(update)
                 .addOnSuccessListener { e.onComplete() }
                 .addOnFailureListener { exception -> e.onError(exception)}

@@ -49,15 +49,15 @@ class SignInFragment : CoreFragment(), IAuthenticationStateListener {
         super.onStart()
         // Progress stays visible until an error handler hides it or navigation leaves this screen;
         // `!!` relies on the fragment being attached during onStart.
-        showProgress(activity!!)
-        getAuthentication().addAuthenticationStateListener(this)
+        activity!!.showProgress()
+        authentication.addAuthenticationStateListener(this)
     }
 
     override fun onStop() {
         super.onStop()
         // This pairs with the registration in onStart, so auth callbacks stop once the fragment is
         // no longer visible.
-        getAuthentication().removeAuthenticationStateListener(this)
+        authentication.removeAuthenticationStateListener(this)
     }
 
     /**
@@ -65,11 +65,11 @@ class SignInFragment : CoreFragment(), IAuthenticationStateListener {
      * through the state callback.
      */
     override fun onAuthenticationStateChanged(currentUser: FirebaseUser) {
-        getCloudDatabase()
+        cloudDatabase
             .createProfile(
                 GoogleAuthenticatedUser(
                     currentUser.uid,
-                    currentUser.displayName!!,
+                    currentUser.displayName ?: return moveToHallWayIfUserSuccess(),
                     currentUser.email ?: "",
                     currentUser.phoneNumber ?: "",
                     currentUser.photoUrl?.toString() ?: ""
@@ -81,7 +81,7 @@ class SignInFragment : CoreFragment(), IAuthenticationStateListener {
                 {
                     //on value change
                 }, { error ->
-                    activity?.let { hideProgress(it) }
+                    activity?.let { it.hideProgress() }
                     Toast.makeText(
                         context,
                         "Login error: ${error?.localizedMessage}",
@@ -111,8 +111,8 @@ class SignInFragment : CoreFragment(), IAuthenticationStateListener {
     private fun doLogin() {
         // Empty fields stop here with no progress shown and no network call.
         if (isValidInput()) {
-            activity?.let { showProgress(it) }
-            getAuthentication()
+            activity?.let { it.showProgress() }
+            authentication
                 .signInWith(
                     requireView().findViewById<TextInputEditText>(R.id.emailET).getTextAsString(),
                     requireView().findViewById<TextInputEditText>(R.id.passwordET).getTextAsString()
@@ -124,7 +124,7 @@ class SignInFragment : CoreFragment(), IAuthenticationStateListener {
                         //on value change
                     },
                     { error ->
-                        activity?.let { hideProgress(it) }
+                        activity?.let { it.hideProgress() }
                         // Both sign-in and profile creation report failures this same way,
                         // prefixed "Login error".
                         Toast.makeText(

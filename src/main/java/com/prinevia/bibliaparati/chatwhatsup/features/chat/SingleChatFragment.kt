@@ -134,7 +134,7 @@ class SingleChatFragment : CoreFragment() {
                         // text stays in place.
                         requireView().findViewById<EditText>(R.id.messageET).setText("", TextView.BufferType.EDITABLE)
                     })
-                    .disposeWhenCleared()
+                    .also { disposeWhenCleared(it) }
         }
     }
 }

@@ -56,7 +56,7 @@ class ContactsFragment : CoreFragment(), ContactsClickListener {
      * list is built once, after all profiles arrive.
      */
     private fun getContactsChat() {
-        activity?.let { showProgress(it) }
+        activity?.let { it.showProgress() }
         // Cleared first, so loading again does not duplicate entries.
         contactsList.clear()
         val newList = arrayListOf<IProfile>()
@@ -71,7 +71,7 @@ class ContactsFragment : CoreFragment(), ContactsClickListener {
                 }, {
                     contactsList.addAll(newList)
                     setupList()
-                }).disposeWhenCleared()
+                }).also { disposeWhenCleared(it) }
     }
 
     /**
@@ -79,7 +79,7 @@ class ContactsFragment : CoreFragment(), ContactsClickListener {
      * entries. Querying it needs the READ_CONTACTS permission.
      */
     private fun getContactsByPhone() {
-        activity?.let { showProgress(it) }
+        activity?.let { it.showProgress() }
         contactsList.clear()
         val cr = context?.contentResolver
         val cursor: Cursor? = cr?.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null, null)
@@ -100,7 +100,7 @@ class ContactsFragment : CoreFragment(), ContactsClickListener {
      * does not depend on its item count.
      */
     private fun setupList() {
-        activity?.let { hideProgress(it) }
+        activity?.let { it.hideProgress() }
         val adapter = ContactsAdapter(contactsList)
         adapter.setOnClickListener(this@ContactsFragment)
         requireView().findViewById<RecyclerView>(R.id.contactsRV).apply {

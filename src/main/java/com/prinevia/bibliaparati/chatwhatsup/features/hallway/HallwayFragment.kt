@@ -36,7 +36,12 @@ import com.prinevia.bibliaparati.chatwhatsup.util.PARAM_ID
 import com.prinevia.bibliaparati.chatwhatsup.util.PARAM_NAME
 import com.prinevia.bibliaparati.chatwhatsup.util.PERMISSION_REQUEST_READ_CONTACTS
 
-import kotlinx.android.synthetic.main.fragment_hallway.*
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+
+private val HallwayFragment.container get() = requireView().findViewById<ViewPager>(R.id.container)
+private val HallwayFragment.tabs get() = requireView().findViewById<TabLayout>(R.id.tabs)
+private val HallwayFragment.fab get() = requireView().findViewById<FloatingActionButton>(R.id.fab)
 
 class HallwayFragment : CoreFragment(), FailureCallback {
 
@@ -126,7 +131,7 @@ class HallwayFragment : CoreFragment(), FailureCallback {
 
         // With no signed-in profile, this screen is popped before moving to sign-in, so Back does
         // not return here.
-        if (authentication.selfProfileId.isEmpty()) {
+        if (authentication.getSelfProfileId().isEmpty()) {
             NavHostFragment.findNavController(this).run {
                 popBackStack()
                 navigate(R.id.signInFragment)
@@ -171,7 +176,7 @@ class HallwayFragment : CoreFragment(), FailureCallback {
                 .subscribeOn(backgroudScheduler)
                 .observeOn(mainScheduler)
                 .subscribe({ chatSessionId ->
-                    if (chatSessionId != null)
+                    if (chatSessionId != "null")
                         chatFragment.newChat(chatSessionId)
                     else {
                         AlertDialog.Builder(context!!)

@@ -299,7 +299,7 @@ class HomeFragment : BaseFragment() {
         var bibleVersion = sharedPrefsHelper.bibleVersion
         // Swaps the stored file name for "identifier title" of the matching version. If no entry
         // matches, the raw stored value is shown.
-        BibleVersionContent(context).ITEMS.forEach {
+        BibleVersionContent(context).items.forEach {
             if (it.fileName == bibleVersion) {
                 bibleVersion = it.identifier + " " + it.title
             }
@@ -347,7 +347,7 @@ class HomeFragment : BaseFragment() {
         val eventHandlerVOD = EventHandlerVOD(context, activity as MainActivity?)
 
         //view the passage choose for the verse of the day
-        eventHandlerVOD.setOnclickVerseOfDay(this::onClickOpenVerseOftheDay)
+        eventHandlerVOD.onclickVerseOfDay = this::onClickOpenVerseOftheDay
 
         // The verse and its handler are bound before the layout is shown, so it never appears
         // empty.
@@ -397,7 +397,7 @@ class HomeFragment : BaseFragment() {
          * se suscribe al live data en el viewModel,
          * ligado al ciclo de vida de la vista del fragment
          * */
-        viewModelQS.qSToShowInHome.observe(
+        viewModelQS.getQSToShowInHome().observe(
             viewLifecycleOwner,
             object : Observer<PreguntaEncuesta?> {
                 override fun onChanged(pregunta: PreguntaEncuesta?) {

@@ -7,7 +7,7 @@ import com.prinevia.bibliaparati.chat.model.entity.ChatRoom
 
 import timber.log.Timber
 
-class DeleteChatRoomWithoutKeyListener: ValueEventListener {
+class DeleteChatRoomWithOutKeyListener: ValueEventListener {
 
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         for (child in dataSnapshot.children){

@@ -9,7 +9,7 @@ import com.prinevia.bibliaparati.di.Resource
 
 import kotlinx.coroutines.channels.ProducerScope
 
-internal class MessageEventListener(private val producerScope: ProducerScope<Resource<FriendlyPrivateMessage>>) :
+internal class MessageReceivingSubscription(private val producerScope: ProducerScope<Resource<FriendlyPrivateMessage>>) :
     EventListener<QuerySnapshot> {
     override fun onEvent(querySnapshot: QuerySnapshot?, firebaseFirestoreException: FirebaseFirestoreException?) {
         // Errors are only printed. Nothing goes to the channel, so collectors never see a failure.
@@ -19,7 +19,7 @@ internal class MessageEventListener(private val producerScope: ProducerScope<Res
             // A snapshot with no document changes, such as an empty result, emits a single
             // EmptyData.
             if (querySnapshot.documentChanges.size == 0) {
-                producerScope.offer(Resource.EmptyData())
+                producerScope.trySend(Resource.EmptyData())
             }else{
                 // Each change is emitted on its own, in snapshot order: ADDED as Success, MODIFIED
                 // as Update, REMOVED as Delete.
@@ -30,17 +30,17 @@ internal class MessageEventListener(private val producerScope: ProducerScope<Res
                             // The id always comes from the document id and replaces any id read
                             // from the stored fields.
                             message.id = doc.document.id
-                            producerScope.offer(Resource.Success(message))
+                            producerScope.trySend(Resource.Success(message))
                         }
                         DocumentChange.Type.MODIFIED -> {
                             val message = doc.document.toObject(FriendlyPrivateMessage::class.java)
                             message.id = doc.document.id
-                            producerScope.offer(Resource.Update(message))
+                            producerScope.trySend(Resource.Update(message))
                         }
                         DocumentChange.Type.REMOVED -> {
                             val message = doc.document.toObject(FriendlyPrivateMessage::class.java)
                             message.id = doc.document.id
-                            producerScope.offer(Resource.Delete(message))
+                            producerScope.trySend(Resource.Delete(message))
                         }
                     }
                 }

@@ -8,12 +8,12 @@ import com.prinevia.bibliaparati.di.Resource
 
 import kotlinx.coroutines.channels.ProducerScope
 
-internal class PrivateChatRoomListener(private val producerScope: ProducerScope<Resource<List<ChatRoomPrivate>>>) : EventListener<QuerySnapshot> {
+internal class AllPrivateChatRoomSubscription(private val producerScope: ProducerScope<Resource<List<ChatRoomPrivate>>>) : EventListener<QuerySnapshot> {
     override fun onEvent(querySnapshot: QuerySnapshot?, firebaseFirestoreException: FirebaseFirestoreException?) {
         // On error, only the Failure is sent and no list is emitted for this event.
         if (firebaseFirestoreException != null) {
             firebaseFirestoreException.printStackTrace()
-            producerScope.offer(Resource.Failure(firebaseFirestoreException))
+            producerScope.trySend(Resource.Failure(firebaseFirestoreException))
         } else if (querySnapshot != null) {
             // Each snapshot emits the whole current result as a fresh list, not a diff. An empty
             // query emits an empty list.
@@ -21,7 +21,7 @@ internal class PrivateChatRoomListener(private val producerScope: ProducerScope<
             for (qds in querySnapshot) {
                 privateChatRoomList.add(qds.toObject(ChatRoomPrivate::class.java))
             }
-            producerScope.offer(Resource.Success(privateChatRoomList))
+            producerScope.trySend(Resource.Success(privateChatRoomList))
         }
     }
 }
