@@ -32,6 +32,8 @@ public class StartApp {
     public void start() throws Exception {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        // -Dlaunch=<activity class> starts another launcher entry of the manifest (the messenger's HomeActivity)
+        if (System.getProperty("launch") != null) launch.setClassName(pkg, System.getProperty("launch"));
         String name = launch.getComponent().getClassName();
         Class<? extends Activity> type;
         try {
@@ -42,13 +44,28 @@ public class StartApp {
         }
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         for (int i = 0; i < 20; i++) shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        // the host starts what the screen asks for (the sign-in screen, say) and shows it on top
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Class<? extends Activity> nextType = Class.forName(next.resolveActivity(
+                    activity.getPackageManager()).getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(nextType, next).setup().get();
+            shadowOf(getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
         printTexts(root);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog on top:");
+            root = dialog.getWindow().getDecorView();
+            printTexts(root);
+        }
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(System.getProperty("user.dir") + "/target/start-screen.png")) {
+        java.io.File picture = new java.io.File(System.getProperty("user.dir"), "target/start-screen.png");
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }

@@ -16,5 +16,5 @@ class AdManagerProvider(private val thisInject: ComponentCallbacks,
                                 private val qualifier: Qualifier? = null,
                                 private val parameters: (() -> ParametersHolder)? = null)
     : () -> Any {
-    override fun invoke(): Any = thisInject.getKoin().rootScope.get<AdManager>(AdManager::class, qualifier, parameters)
+    override fun invoke(): Any = thisInject.getKoin().get<AdManager>(AdManager::class, qualifier, parameters)
 }

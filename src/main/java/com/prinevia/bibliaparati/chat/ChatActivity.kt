@@ -165,6 +165,7 @@ class ChatActivity : BaseActivity(),
             Timber.e("CHAT_ROOM no fue enviado!")
             BibleToast.showLongDurationToast(this,"CHAT_ROOM Error!")
             finish()
+            return
         }
 
         mUsername = ANONYMOUS
@@ -179,7 +180,7 @@ class ChatActivity : BaseActivity(),
 
         applyRetrievedLengthLimit()
 
-        notiTopicDao.deleteById_Topic(chatRomm_key)
+        notiTopicDao.deleteById_Topic(chatRomm_key!!)
     }
 
 
@@ -578,7 +579,7 @@ class ChatActivity : BaseActivity(),
         service_closetoast.putExtra("CHATROOMKEY",mChatRoom.key)
         startService(service_closetoast)
 
-        sharedPrefsHelper.setLastChatRoomOpened(mChatRoom.key)
+        sharedPrefsHelper.lastChatRoomOpened = mChatRoom.key
         Timber.e("Activity Last:  "+ javaClass.name)
 
     }
@@ -726,7 +727,7 @@ class ChatActivity : BaseActivity(),
         mMessagesDatabaseReference!!.addChildEventListener(mChildEventListener)
 
 
-        getDisposable().add(
+        disposable.add(
             RxFirebaseDatabase.observeValueEvent(
                 mUserConnectDatabaseReference!!,
                 Function(::mapDataUser_usersconnected))
@@ -956,7 +957,7 @@ class ChatActivity : BaseActivity(),
         item.position = position
 
         if (item.photoUrl != null){
-            val photoRef = mChatPhotosStorageReference!!.child(item.photoUrl!!)
+            val photoRef = mChatPhotosStorageReference!!.child(Uri.parse(item.photoUrl).lastPathSegment!!)
             photoRef.delete().addOnSuccessListener {
                 BibleToast.showLongDurationToast(this,"Pic eliminada!")
             }
@@ -1027,7 +1028,7 @@ class ChatActivity : BaseActivity(),
         mFirebaseDatabaseReference.child(mChatRoom.key).child(MEMBERS).setValue(mChatRoom.members)
         FirebaseMessaging.getInstance().unsubscribeFromTopic(mChatRoom.key)
 
-        getDisposable().add(RxFirebaseDatabase
+        disposable.add(RxFirebaseDatabase
                 .observeSingleValueEvent(mUserConnectDatabaseReference!!, Function(::mapDataUser_usersconnected))
                 .subscribe {
                     adapter_users_connceted!!.setValues(it)

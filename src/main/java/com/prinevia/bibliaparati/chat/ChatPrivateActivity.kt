@@ -51,12 +51,21 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import kotlinx.android.synthetic.main.activity_chat_private.*
-
 import org.koin.android.ext.android.inject
 import org.koin.java.KoinJavaComponent
 
 import timber.log.Timber
+
+// The views of activity_chat_private (they were Kotlin synthetics).
+private val ChatPrivateActivity.toolbar_chat_activity get() = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar_chat_activity)
+private val ChatPrivateActivity.messageListView get() = findViewById<ListView>(R.id.messageListView)
+private val ChatPrivateActivity.sendButton get() = findViewById<android.widget.ImageView>(R.id.sendButton)
+private val ChatPrivateActivity.photoTakeButton get() = findViewById<android.widget.ImageView>(R.id.photoTakeButton)
+private val ChatPrivateActivity.photoPickerButton get() = findViewById<android.widget.ImageView>(R.id.photoPickerButton)
+private val ChatPrivateActivity.messageEditText get() = findViewById<android.widget.EditText>(R.id.messageEditText)
+private val ChatPrivateActivity.tv_chat_room_title get() = findViewById<TextView>(R.id.tv_chat_room_title)
+private val ChatPrivateActivity.img_chatroom get() = findViewById<android.widget.ImageView>(R.id.img_chatroom)
+private val ChatPrivateActivity.progressBar get() = findViewById<ProgressBar>(R.id.progressBar)
 
 class ChatPrivateActivity : BaseActivity() {
 
@@ -101,8 +110,7 @@ class ChatPrivateActivity : BaseActivity() {
             }
 
             // retrieve the name and person to show in the header
-            LiveDataHelper.combineWith(
-                viewModel.getPrivateChat(chatKey),
+            with(LiveDataHelper) { viewModel.getPrivateChat(chatKey).combineWith(
                 viewModel.loadProfile(chatKey))
             { couple, chatRoom ->
                 if (chatRoom != null) {
@@ -112,7 +120,7 @@ class ChatPrivateActivity : BaseActivity() {
                 } else if (couple != null) {
                     setUpUiHeader(couple.partnerName!!, couple.partnerImgUrl)
                 }
-            }.observe(this) {}
+            } }.observe(this) {}
 
             viewModel.registerForMessageReceiving(chatKey).observe(this) { resource ->
                 when (resource) {
@@ -129,7 +137,7 @@ class ChatPrivateActivity : BaseActivity() {
                         // and it is not already seen.
                         if (mMessageAdapter.getPosition(resource.data) == -1) {
                             mMessageAdapter.add(resource.data)
-                            if (resource.data.userId != authentication.selfProfileId && !resource.data.seen) {
+                            if (resource.data.userId != authentication.getSelfProfileId() && !resource.data.seen) {
                                 // The current chat room's partner id is passed along with the
                                 // message being marked.
                                 viewModel.markAsSeen(resource.data, chatRoomPrivate.partnerId!!)
@@ -184,7 +192,7 @@ class ChatPrivateActivity : BaseActivity() {
         messageListView.transcriptMode = ListView.TRANSCRIPT_MODE_NORMAL
 
         mMessageAdapter = MessagePrivateAdapter(
-                this, R.layout.item_message, friendlyMessages, authentication.selfProfileId, ::onClickMessage,
+                this, R.layout.item_message, friendlyMessages, authentication.getSelfProfileId(), ::onClickMessage,
                 ::onClickImage,
                 ::onLongClickMessage)
 
@@ -242,7 +250,7 @@ class ChatPrivateActivity : BaseActivity() {
             // text instead.
             val friendlyMessage = FriendlyPrivateMessage(
                     "",
-                    authentication.selfProfileId,
+                    authentication.getSelfProfileId(),
                     messageEditText.text.toString(),
                     authentication.firebaseUser?.displayName,
                     null,
@@ -397,6 +405,7 @@ class ChatPrivateActivity : BaseActivity() {
             ClickEventApp.LIKE ->{
                 viewModel.addLikePrivateMessages(chatRoomPrivate, friendlyPrivateMessage)
             }
+            else -> {}
         }
     }
 
@@ -442,7 +451,7 @@ class ChatPrivateActivity : BaseActivity() {
         // Uploads go to images_private_chat/<selfProfileId>/<chat key>/<last path segment>, so
         // files with the same last segment in one chat replace each other. A URI with no path
         // segment throws here.
-        val storageRef = storage.reference.child(STORAGE_IMAGES).child(authentication.selfProfileId).child(mChatkeyOpen)
+        val storageRef = storage.reference.child(STORAGE_IMAGES).child(authentication.getSelfProfileId()).child(mChatkeyOpen)
 
         val fileReference = storageRef.child(fileUri.lastPathSegment!!)
 
@@ -453,7 +462,7 @@ class ChatPrivateActivity : BaseActivity() {
         uploadTask.continueWithTask { task ->
             if (!task.isSuccessful) {
                 task.exception?.let {
-                    onMessageBibleEventBase(MessageBibleEvent(it.message ?: "Error", realMessage = false, isCanceled = false))
+                    onMessageBibleEventBase(MessageBibleEvent(it.message ?: "Error", isLong = false, isDialog = false))
                     throw it
                 }
 
@@ -464,7 +473,7 @@ class ChatPrivateActivity : BaseActivity() {
                 val downloadUri = task.result
                 val friendlyMessage = FriendlyPrivateMessage(
                         "",
-                        authentication.selfProfileId,
+                        authentication.getSelfProfileId(),
                         null,
                         authentication.firebaseUser?.displayName,
                         downloadUri.toString(),

@@ -16,5 +16,5 @@ class ChatRoomViewModelProvider(private val thisInject: ComponentCallbacks,
                                 private val qualifier: Qualifier? = null,
                                 private val parameters: (() -> ParametersHolder)? = null)
     : () -> Any {
-    override fun invoke(): Any = thisInject.getKoin().rootScope.get<ChatRoomViewModel>(ChatRoomViewModel::class, qualifier, parameters)
+    override fun invoke(): Any = thisInject.getKoin().get<ChatRoomViewModel>(ChatRoomViewModel::class, qualifier, parameters)
 }

@@ -207,7 +207,7 @@ public class CreateChatRoomActivity extends BaseActivity {
                 ChatUser adminMember = new ChatUser();
                 adminMember.setName(user.getDisplayName());
 
-                adminMember.setImg_contact_Url(user.getPhotoUrl().toString());
+                adminMember.setImg_contact_Url(user.getPhotoUrl() == null ? null : user.getPhotoUrl().toString());
                 adminMember.setUserId(user.getUid());
                 mChatRoom.getMembers().add(adminMember);
                 viewModel.addChatRoom(mChatRoom);

@@ -16,5 +16,5 @@ class MyAnalyticRepositoryProvider(private val thisInject: ComponentCallbacks,
                           private val qualifier: Qualifier? = null,
                           private val parameters: (() -> ParametersHolder)? = null)
     : () -> Any {
-    override fun invoke(): Any = thisInject.getKoin().rootScope.get<MyAnalyticRepository>(MyAnalyticRepository::class, qualifier, parameters)
+    override fun invoke(): Any = thisInject.getKoin().get<MyAnalyticRepository>(MyAnalyticRepository::class, qualifier, parameters)
 }

@@ -16,5 +16,5 @@ class RemoteConfHelperProvider(private val thisInject: ComponentCallbacks,
                           private val qualifier: Qualifier? = null,
                           private val parameters: (() -> ParametersHolder)? = null)
     : () -> Any {
-    override fun invoke(): Any = thisInject.getKoin().rootScope.get<RemoteConfHelper>(RemoteConfHelper::class, qualifier, parameters)
+    override fun invoke(): Any = thisInject.getKoin().get<RemoteConfHelper>(RemoteConfHelper::class, qualifier, parameters)
 }

@@ -16,5 +16,5 @@ class SharedPrefsHelperProvider(private val thisInject: ComponentCallbacks,
                                 private val qualifier: Qualifier? = null,
                                 private val parameters: (() -> ParametersHolder)? = null)
     : () -> Any {
-    override fun invoke(): Any = thisInject.getKoin().rootScope.get<SharedPrefsHelper>(SharedPrefsHelper::class, qualifier, parameters)
+    override fun invoke(): Any = thisInject.getKoin().get<SharedPrefsHelper>(SharedPrefsHelper::class, qualifier, parameters)
 }

@@ -19,7 +19,7 @@ class WelcomeChatActivity : BaseActivity(){
             // The first-time flag is cleared before navigating, and finish removes this screen so
             // Back from the chat list does not return here.
             findViewById<View>(R.id.id_tvchat_welcome_continue).setOnClickListener {
-                sharedPrefsHelper.setFirstTimeChatOpened(false)
+                sharedPrefsHelper.firstTimeChatOpened = false
                 startActivity(Intent(this, ChatListActivity::class.java))
                 this.finish()
             }

@@ -11,6 +11,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.logger.Level
 
 object KoinConfig {
 
@@ -24,7 +25,9 @@ object KoinConfig {
      */
     fun start(context: Context) {
         startKoin {
-            androidLogger()
+            // Koin 3.1 times its work with kotlin.time only when logging at INFO or below, and its
+            // compiled timing code does not link against the Kotlin 2 runtime: log errors only.
+            androidLogger(Level.ERROR)
             // Registers this context for injection wherever a Context is requested.
             androidContext(context)
             modules(modules)

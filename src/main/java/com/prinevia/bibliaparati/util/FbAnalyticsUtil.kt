@@ -36,11 +36,11 @@ object FbAnalyticsUtil {
         val bundle = Bundle()
         bundle.putString(
             FirebaseAnalytics.Param.CHARACTER, UtilPreguntas.getDescriptionLevelUtil(
-                context, level.getLevel()
+                context, level.level
             )
         )
         // LEVEL carries the level's numeric order; CHARACTER carries its readable description.
-        bundle.putLong(FirebaseAnalytics.Param.LEVEL, level.getLevel().order)
+        bundle.putLong(FirebaseAnalytics.Param.LEVEL, level.level.order.toLong())
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.LEVEL_UP, bundle)
     }
 
@@ -67,10 +67,10 @@ object FbAnalyticsUtil {
         val KOIN_BIBLIA = "Koin Biblia"
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
         val bundle = Bundle()
-        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, level.getLevel().name)
+        bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, level.level.name)
         // Custom parameter key. Events are grouped by this exact string, so changing its spelling
         // logs under a new parameter.
-        bundle.putBoolean("Mutiplayer", level.getModeGame() == ModeGame.MULTIPLAYER)
+        bundle.putBoolean("Mutiplayer", level.modeGame == ModeGame.MULTIPLAYER)
         bundle.putDouble(FirebaseAnalytics.Param.VALUE, value!!)
         bundle.putString(FirebaseAnalytics.Param.VIRTUAL_CURRENCY_NAME, KOIN_BIBLIA)
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SPEND_VIRTUAL_CURRENCY, bundle)
@@ -99,7 +99,7 @@ object FbAnalyticsUtil {
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context!!)
         val bundle = Bundle()
         bundle.putString("trivia_room_id", triviaRoom.id)
-        bundle.putBoolean("is_multiplayer", triviaRoom.modeGame.isMultiplayer)
+        bundle.putBoolean("is_multiplayer", triviaRoom.modeGame.isMultiplayer())
         // Event names are literal strings; changing one logs under a new event name.
         mFirebaseAnalytics.logEvent("started_trivia_gmae", bundle)
     }

@@ -39,7 +39,7 @@ public class VodWidget extends AppWidgetProvider {
 
         // Request code 0 with the same intent, so every widget shares one PendingIntent.
         final PendingIntent imagePendingIntent = PendingIntent.getActivity(context, 0, intent,
-                0);
+                PendingIntent.FLAG_IMMUTABLE);
         // Tapping either the image or the verse block opens the verse-of-day screen.
         views.setOnClickPendingIntent(R.id.imageViewVod, imagePendingIntent);
         views.setOnClickPendingIntent(R.id.layout_verse, imagePendingIntent);

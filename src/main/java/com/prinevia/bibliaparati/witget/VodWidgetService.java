@@ -42,8 +42,10 @@ public class VodWidgetService extends IntentService {
             intent.setAction(ACTION_UPDATE_WIDGETS);
             context.startService(intent);
         }catch (IllegalStateException e){
-            Timber.e(e);
+            // From Android 8 a widget broadcast may not start a background service: the one-shot
+            // read then runs here, with the broadcast's context.
             Timber.e(e, "Error starting service");
+            handleActionUpdateWidget(context);
         }
     }
 
@@ -53,7 +55,7 @@ public class VodWidgetService extends IntentService {
         if (intent != null) {
             final String action = intent.getAction();
             if (ACTION_UPDATE_WIDGETS.equals(action)) {
-                handleActionUpdateWidget();
+                handleActionUpdateWidget(this);
             }
         }
     }
@@ -61,19 +63,19 @@ public class VodWidgetService extends IntentService {
     /**
      * Loads the latest verse of the day and updates the widgets with it.
      */
-    private void handleActionUpdateWidget() {
+    private static void handleActionUpdateWidget(final Context context) {
         DatabaseReference databaseReference;
         databaseReference = UtilsFireBase.getDatabase().getReference();
         // orderByKey with limitToLast(1) reads only the child with the greatest key under the
         // verse-of-day node.
-        Query query = databaseReference.child(getApplicationContext().
+        Query query = databaseReference.child(context.getApplicationContext().
                 getString(R.string.DB_Key_verse_of_day)).orderByKey().limitToLast(1);
         // This is a one-shot read. Cancellation is ignored, so the widgets keep their current
         // content.
         query.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                updateUIVOD(dataSnapshot);
+                updateUIVOD(context, dataSnapshot);
             }
 
             @Override
@@ -84,7 +86,7 @@ public class VodWidgetService extends IntentService {
 
     }
 
-    void updateUIVOD(DataSnapshot dataSnapshot) {
+    static void updateUIVOD(Context context, DataSnapshot dataSnapshot) {
 
         // The query limit allows at most one child, and an empty node updates nothing.
         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
@@ -102,10 +104,10 @@ public class VodWidgetService extends IntentService {
                 continue;
             }
 
-            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
+            AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             // Updates every placed VodWidget instance, not only the ids given to onUpdate.
-            VodWidget.updateVodWidgets(this, appWidgetManager, verseOfDay,
-                    appWidgetManager.getAppWidgetIds(new ComponentName(this, VodWidget.class)));
+            VodWidget.updateVodWidgets(context, appWidgetManager, verseOfDay,
+                    appWidgetManager.getAppWidgetIds(new ComponentName(context, VodWidget.class)));
 
 
         }

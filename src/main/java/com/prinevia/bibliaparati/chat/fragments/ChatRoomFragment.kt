@@ -101,6 +101,7 @@ class ChatRoomFragment : BaseFragment() {
                             BibleToast.showLongDurationToast(context, "Error: $it")
                             hideProgressbar()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -31,7 +31,7 @@ class ChatRoomViewModel : BaseViewModel() {
     private val chatRoomRepository: ChatRoomRepository = KoinJavaComponent.get(ChatRoomRepository::class.java)
 
     //devuelve la copia viva de un char room determinado por su clave de fire base
-    fun getChatRoomByKeyLiveData(keyChat_room: String?): LiveData<ChatRoom> {
+    fun getChatRoomByKeyLiveData(keyChat_room: String?): LiveData<ChatRoom?> {
         // A null key throws here, before any listener is attached.
         val reference = REF.child(keyChat_room!!)
         val firebaseQueryLiveData = FirebaseQueryLiveData(reference)
@@ -113,7 +113,7 @@ class ChatRoomViewModel : BaseViewModel() {
         }
 
 
-    suspend fun checkUserExists(id: String?) =
+    suspend fun checkUserExists(id: String) =
         chatRoomRepository.checkUserExists(id)
 
     fun getPrivateChat(keyChat_room: String) =
@@ -143,7 +143,7 @@ class ChatRoomViewModel : BaseViewModel() {
             // A null partnerId throws inside the coroutine, so the repository is never called for
             // it.
             val partnerId = chatRoomPrivate.partnerId!!
-            chatRoomRepository.deletePrivateMessages(partnerId, messages)
+            chatRoomRepository.deletePrivateMessages(partnerId, messages.filterNotNull())
         }
     }
 
@@ -153,7 +153,7 @@ class ChatRoomViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch {
             val partnerId = chatRoomPrivate.partnerId!!
-            chatRoomRepository.addLikePrivateMessages(partnerId, messages)
+            chatRoomRepository.addLikePrivateMessages(partnerId, messages.filterNotNull())
         }
     }
 

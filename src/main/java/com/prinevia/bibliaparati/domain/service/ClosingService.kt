@@ -32,6 +32,12 @@ class ClosingService : Service() {
         return null
     }
 
+    /** A started service gets its room key here (onBind never runs for it). */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.let { onBind(it) }
+        return START_NOT_STICKY
+    }
+
     /**
      * Runs when the user removes the app's task; the user's entry is cleared before the service
      * stops itself.

@@ -28,6 +28,7 @@ class VerseOfDaySynWorkerEn(context: Context, params: WorkerParameters) : Corout
     }
 
     private fun startServiceVersesOfDay(urlWebsite: String) {
-        // Intentionally empty
+        // Reads the page, stores the verse and sends the push message, on the worker's thread.
+        VerseOfDayAsyncTaskEn().doInBackground(urlWebsite)
     }
 }

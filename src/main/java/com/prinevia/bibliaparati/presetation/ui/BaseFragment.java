@@ -4,6 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import com.prinevia.bibliaparati.domain.eventbus.GlobalBus;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Base of the Bible screens' fragments that receive GlobalBus events. The subclass is registered
  * while started (onStart to onStop, after its view exists), so its @Subscribe methods can touch
@@ -12,6 +15,9 @@ import com.prinevia.bibliaparati.domain.eventbus.GlobalBus;
 public class BaseFragment extends Fragment {
 
     private boolean registeredOnBus;
+
+    /** Subscriptions that end with the fragment. */
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public BaseFragment() {
     }
@@ -32,5 +38,15 @@ public class BaseFragment extends Fragment {
             GlobalBus.getBus().unregister(this);
             registeredOnBus = false;
         }
+    }
+
+    public void disposeOnDestroy(Disposable disposable) {
+        compositeDisposable.add(disposable);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 }

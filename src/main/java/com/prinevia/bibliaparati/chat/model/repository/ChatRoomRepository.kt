@@ -286,12 +286,13 @@ class ChatRoomRepository(
             // The partner's room is created first because the later update calls on it fail on a
             // missing document; it is filled from the self profile so the partner sees the sender.
             if (!partnerChat.exists()) {
-                // The self profile must exist; a null from loadProfile throws here.
-                val profile = loadProfile(authentication.getSelfProfileId())!!
+                // Without a self profile yet, the signed-in account fills the partner's copy.
+                val profile = loadProfile(authentication.getSelfProfileId())
+                val self = authentication.firebaseUser
                 val chatRoom =  ChatRoomPrivate(
-                    partnerId = profile.id,
-                    partnerName = profile.name,
-                    partnerImgUrl = profile.imageUrl
+                    partnerId = profile?.id ?: authentication.getSelfProfileId(),
+                    partnerName = profile?.name ?: self?.displayName,
+                    partnerImgUrl = profile?.imageUrl ?: self?.photoUrl?.toString()
                 )
                 collectionPartnerChatRoomRef(chatId).set(chatRoom).await()
             }

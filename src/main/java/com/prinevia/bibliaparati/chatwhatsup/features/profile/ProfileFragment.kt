@@ -105,7 +105,7 @@ class ProfileFragment : CoreFragment() {
                     },
                     {
                         Toast.makeText(context, "Profile Deleted", Toast.LENGTH_LONG).show()
-                        findNavController().popBackStack()
+                        findNavController().apply { popBackStack(R.id.hallwayFragment, true); navigate(R.id.signInFragment) }
                     }
                 )
             }

@@ -75,11 +75,11 @@ public class MyCommentRecyclerViewAdapterPE extends RecyclerView.Adapter<Recycle
         if (holder instanceof MyViewHolderComment) {
             // getItem shifts the position past the header when not in preview.
             Comment item = getItem(position);
-            // The Comment records the adapter position it was last bound at.
-            item.position = position;
-            if (item == null && item.key.isEmpty())
-                Log.v("onBindView", "id:" + item.key + "idPregunta:" + item.keyParent);
+            if (item == null || item.key == null || item.key.isEmpty())
+                Log.v("onBindView", "comment without key at " + position);
             else {
+                // The Comment records the adapter position it was last bound at.
+                item.position = position;
                 ((MyViewHolderComment) holder).binding.setComment(item);
                 ((MyViewHolderComment) holder).binding.setQuestionandsurvey(mPreguntaEncuesta);
                 ((MyViewHolderComment) holder).binding.executePendingBindings();

@@ -1,7 +1,7 @@
 package com.prinevia.bibliaparati.presetation.ui.preguntaencuesta
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.google.firebase.database.DatabaseReference
 import com.prinevia.bibliaparati.repository.FirebaseQueryLiveData
@@ -20,7 +20,7 @@ class QSViewModel: ViewModel() {
      * logged and skipped, so the list keeps the rest.
      */
     fun getGetAllQS(): LiveData<ArrayList<PreguntaEncuesta>> {
-        return Transformations.map(FirebaseQueryLiveData(ref)) {
+        return FirebaseQueryLiveData(ref).map {
             val encuestaArrayList : java.util.ArrayList<PreguntaEncuesta> = ArrayList()
             for (postSnapshot in it!!.children) {
                 var encuesta: PreguntaEncuesta?
@@ -42,9 +42,9 @@ class QSViewModel: ViewModel() {
      * key must not be null, or ref.child throws. Emits null when the value is missing or cannot be
      * mapped.
      */
-    fun getQSbyKey(key: String?): LiveData<PreguntaEncuesta> {
+    fun getQSbyKey(key: String?): LiveData<PreguntaEncuesta?> {
         val reference = ref.child(key!!)
-        return Transformations.map(FirebaseQueryLiveData(reference)) {
+        return FirebaseQueryLiveData(reference).map {
             var encuesta: PreguntaEncuesta? = null
             try {
                 encuesta = it.getValue(PreguntaEncuesta::class.java)!!
@@ -56,13 +56,13 @@ class QSViewModel: ViewModel() {
         }
     }
 
-    fun getQSToShowInHome(): LiveData<PreguntaEncuesta> {
+    fun getQSToShowInHome(): LiveData<PreguntaEncuesta?> {
 
         // At most one child with showInMainView == true is fetched. Emits null when none match or
         // mapping fails.
         val queryDiaLibro = ref.orderByChild("showInMainView")
             .equalTo(true).limitToFirst(1)
-        return Transformations.map(FirebaseQueryLiveData(queryDiaLibro)) { snapshots ->
+        return FirebaseQueryLiveData(queryDiaLibro).map { snapshots ->
             var encuesta: PreguntaEncuesta? = null
             if (snapshots != null) {
                 for (postSnapshot in snapshots.children) {

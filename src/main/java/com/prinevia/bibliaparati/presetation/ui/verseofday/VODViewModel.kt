@@ -3,7 +3,7 @@ package com.prinevia.bibliaparati.presetation.ui.verseofday
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -36,7 +36,7 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
     val getAllVOD: () -> LiveData<List<VerseOfDay>> get() = {
         val listX = ArrayList<VerseOfDay>()
 
-        Transformations.map(FirebaseQueryLiveData(REF), object : Function<DataSnapshot,
+        FirebaseQueryLiveData(REF).map((object : Function<DataSnapshot,
                 List<VerseOfDay>> {
             override fun apply(input: DataSnapshot?): List<VerseOfDay> {
                 if (input != null) {
@@ -57,7 +57,7 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
                 return listX
             }
 
-        })
+        })::apply)
 
 
 
@@ -104,7 +104,7 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
                 dataPagination.reverse()
                 // A copy is posted, so observers never hold a view into dataPagination.
                 paginationData.postValue(Resource.Success(
-                    dataPagination.subList(pageCount,amountToGet).let { ArrayList<VerseOfDay>(it) }
+                    dataPagination.subList(pageCount,minOf(amountToGet, dataPagination.size)).let { ArrayList<VerseOfDay>(it) }
                 ))
                 pageCount += amountToGet
 
@@ -145,8 +145,8 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
         /**
          * key must not be null. A value that fails to parse is emitted as null.
          */
-        fun getVerseOfTheDayByKey(key: String?): LiveData<VerseOfDay> {
-            return Transformations.map(FirebaseQueryLiveData(REF.child(key!!)), object : Function<DataSnapshot,
+        fun getVerseOfTheDayByKey(key: String?): LiveData<VerseOfDay?> {
+            return FirebaseQueryLiveData(REF.child(key!!)).map((object : Function<DataSnapshot,
                     VerseOfDay> {
                 override fun apply(input: DataSnapshot?): VerseOfDay? {
                     var vodRef: VerseOfDay? = null
@@ -163,16 +163,16 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
 
                     return vodRef
                 }
-            })
+            })::apply)
         }
 
         /**
          * Each access builds a new query for the single entry with the greatest key. It emits null
          * when there is none or it fails to parse.
          */
-        val getLastVerseOfTheDay: LiveData<VerseOfDay> get() {
+        val getLastVerseOfTheDay: LiveData<VerseOfDay?> get() {
             val query: Query = REF.orderByKey().limitToLast(1)
-            return Transformations.map(FirebaseQueryLiveData(query), object : Function<DataSnapshot,
+            return FirebaseQueryLiveData(query).map((object : Function<DataSnapshot,
                     VerseOfDay> {
                 override fun apply(input: DataSnapshot?): VerseOfDay? {
                     var vodRef: VerseOfDay? = null
@@ -190,7 +190,7 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
 
                     return vodRef
                 }
-            })
+            })::apply)
 
         }
     }

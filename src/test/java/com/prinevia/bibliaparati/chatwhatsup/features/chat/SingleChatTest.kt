@@ -1,0 +1,43 @@
+package com.prinevia.bibliaparati.chatwhatsup.features.chat
+
+import androidx.recyclerview.widget.RecyclerView
+import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.chatwhatsup.MessengerTestSupport
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SingleChatTest : MessengerTestSupport() {
+
+    @Before
+    fun start() = reset("dora.m3@example.com", "elias.m3@example.com")
+
+    private fun send(text: String, count: Int) {
+        type(R.id.messageET, text)
+        click(R.id.sendButton)
+        waitFor { view<RecyclerView>(R.id.messagesRV).adapter!!.itemCount == count }
+    }
+
+    @Test
+    fun twoUsersExchangeAMessage() {
+        signUp("Dora M3", "dora.m3@example.com")
+        logOut()
+        signUp("Elias M3", "elias.m3@example.com")
+        newChatWith("Dora M3")
+        clickRow(R.id.chatRV, "Dora M3")
+        waitFor { destination == R.id.singleChatFragment2 }
+        send("Hola Dora", 1)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        logOut()
+
+        signIn("dora.m3@example.com")
+        clickRow(R.id.chatRV, "Elias M3")
+        waitFor { row(R.id.messagesRV, "Hola Dora") != null }
+        send("Hola Elias", 2)
+        assertNotNull(row(R.id.messagesRV, "Hola Elias"))
+    }
+}

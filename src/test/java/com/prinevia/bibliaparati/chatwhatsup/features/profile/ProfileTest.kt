@@ -1,0 +1,47 @@
+package com.prinevia.bibliaparati.chatwhatsup.features.profile
+
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.chatwhatsup.MessengerTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest : MessengerTestSupport() {
+
+    @Before
+    fun start() = reset("fede.m4@example.com")
+
+    private fun openProfile() {
+        menu(R.id.action_profile)
+        waitFor { destination == R.id.profileFragment && view<EditText>(R.id.nameET).text.isNotEmpty() }
+    }
+
+    @Test
+    fun editPhotoThenDeleteAccount() {
+        signUp("Fede M4", "fede.m4@example.com")
+        val uid = auth.currentUser!!.uid
+        openProfile()
+        type(R.id.nameET, "Federico M4")
+        click(R.id.applyButton)
+        waitFor { destination == R.id.hallwayFragment && profile("Federico M4") != null }
+
+        openProfile()
+        click(R.id.photoIV)
+        pickPicture()
+        waitFor { (profile("Federico M4")!!.get("imageUrl") as String).endsWith("images/$uid") }
+
+        click(R.id.deleteButton)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { destination == R.id.signInFragment }
+        assertEquals(false, profiles.document(uid).get().result!!.exists())
+        assertNull(auth.currentUser)
+    }
+}

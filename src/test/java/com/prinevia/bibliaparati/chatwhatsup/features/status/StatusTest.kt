@@ -1,0 +1,45 @@
+package com.prinevia.bibliaparati.chatwhatsup.features.status
+
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.chatwhatsup.MessengerTestSupport
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StatusTest : MessengerTestSupport() {
+
+    @Before
+    fun start() = reset("gabi.m5@example.com", "hugo.m5@example.com")
+
+    private fun tab(position: Int) {
+        view<TabLayout>(R.id.tabs).getTabAt(position)!!.select()
+        settle()
+    }
+
+    @Test
+    fun aStatusShowsInThePartnersListAndOpens() {
+        signUp("Gabi M5", "gabi.m5@example.com")
+        logOut()
+        signUp("Hugo M5", "hugo.m5@example.com")
+        newChatWith("Gabi M5")
+        tab(0)
+        type(R.id.statusET, "Leyendo Salmos")
+        click(R.id.sendStatusButton)
+        click(R.id.status_layout)
+        pickPicture()
+        waitFor { profile("Hugo M5")!!.get("statusUrl") != null && profile("Hugo M5")!!.get("status") == "Leyendo Salmos" }
+        logOut()
+
+        signIn("gabi.m5@example.com")
+        tab(2)
+        clickRow(R.id.statusListRv, "Hugo M5")
+        waitFor { destination == R.id.statusFragment }
+        assertEquals("Leyendo Salmos", view<TextView>(R.id.statusTV).text.toString())
+        waitFor { destination == R.id.hallwayFragment }
+    }
+}

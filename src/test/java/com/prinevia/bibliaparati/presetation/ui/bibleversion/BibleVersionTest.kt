@@ -1,0 +1,71 @@
+package com.prinevia.bibliaparati.presetation.ui.bibleversion
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.presetation.ui.biblelecture.BooksContent
+import com.prinevia.bibliaparati.presetation.ui.idle
+import com.prinevia.bibliaparati.presetation.ui.openMain
+import com.prinevia.bibliaparati.presetation.ui.resetBibleState
+import com.prinevia.bibliaparati.presetation.ui.tap
+import com.prinevia.bibliaparati.presetation.ui.waitFor
+import com.prinevia.bibliaparati.repository.SharedPrefsHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+/** B8: the home's version label leads to the version list; a choice reloads the books. */
+@RunWith(RobolectricTestRunner::class)
+class BibleVersionTest {
+    private val savedLocale = Locale.getDefault()
+
+    @Before
+    fun reset() = resetBibleState()
+
+    @After
+    fun restore() {
+        resetBibleState()
+        Locale.setDefault(savedLocale)
+    }
+
+    private fun titles(list: RecyclerView) = (0 until list.adapter!!.itemCount).map {
+        list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tvVersionTitle)?.text.toString()
+    }
+
+    @Test
+    fun choosingAnotherVersionStoresItAndReloadsTheBooks() {
+        val main = openMain()
+        assertEquals("Génesis", BooksContent.ITEMS[0].bname)
+        main.findViewById<View>(R.id.tvBibleVersionChange).performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(BibleVersionActivity.SHOW_ITEM_VERSE, started.requestCode)
+        val screen = Robolectric.buildActivity(BibleVersionActivity::class.java, started.intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idle(500)
+        val kjv = titles(list).indexOf("KJV King James Version")
+        list.tap(kjv)
+        waitFor("the new text") { screen.isFinishing }
+        assertEquals("sf_2009_01_23_eng_kjv_kingjamesversion", get<SharedPrefsHelper>(SharedPrefsHelper::class.java).bibleVersion)
+        assertEquals("Genesis", BooksContent.ITEMS[0].bname)
+        assertEquals(BibleVersionActivity.SHOW_ITEM_VERSE, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun theLanguagePreferenceSetsTheLocaleOfTheScreens() {
+        openMain()
+        get<SharedPrefsHelper>(SharedPrefsHelper::class.java).locateBible = "english"
+        val screen = Robolectric.buildActivity(BibleVersionActivity::class.java).setup().get()
+        idle(500)
+        assertEquals("en", screen.resources.configuration.locale.language)
+        // The version list starts with the English versions in English.
+        assertEquals("KJV King James Version", titles(screen.findViewById(R.id.recycler_view))[0])
+    }
+}
