@@ -67,7 +67,7 @@ class ChatListActivity : BaseActivity(), ChatRoomFragment.OnListFragmentInteract
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.chatroom_list_menu, menu)
+        menuInflater.inflate(R.menu.chat_list_menu, menu)
         val searchView = menu.findItem(R.id.chat_list_search).actionView as SearchView
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean = filter(query)

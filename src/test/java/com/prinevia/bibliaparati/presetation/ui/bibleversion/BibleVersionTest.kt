@@ -4,11 +4,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinevia.bibliaparati.R
+import androidx.appcompat.app.AlertDialog
 import com.prinevia.bibliaparati.presetation.ui.biblelecture.BooksContent
+import com.prinevia.bibliaparati.presetation.ui.bookList
+import com.prinevia.bibliaparati.presetation.ui.drawerItem
 import com.prinevia.bibliaparati.presetation.ui.idle
 import com.prinevia.bibliaparati.presetation.ui.openMain
 import com.prinevia.bibliaparati.presetation.ui.resetBibleState
 import com.prinevia.bibliaparati.presetation.ui.tap
+import com.prinevia.bibliaparati.presetation.ui.text
 import com.prinevia.bibliaparati.presetation.ui.waitFor
 import com.prinevia.bibliaparati.repository.SharedPrefsHelper
 import org.junit.After
@@ -20,9 +24,11 @@ import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** B8: the home's version label leads to the version list; a choice reloads the books. */
+/** B8: the home's version label leads to the version list; a choice reloads the books and home;
+ *  the drawer's language item sets the locale. */
 @RunWith(RobolectricTestRunner::class)
 class BibleVersionTest {
     private val savedLocale = Locale.getDefault()
@@ -56,12 +62,19 @@ class BibleVersionTest {
         assertEquals("sf_2009_01_23_eng_kjv_kingjamesversion", get<SharedPrefsHelper>(SharedPrefsHelper::class.java).bibleVersion)
         assertEquals("Genesis", BooksContent.ITEMS[0].bname)
         assertEquals(BibleVersionActivity.SHOW_ITEM_VERSE, shadowOf(screen).resultCode)
+        shadowOf(main).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        idle(500)
+        assertEquals("KJV King James Version", main.text(R.id.tvBibleVersion))
+        val books = main.bookList(R.id.id_static_fragment_bible_books_oldtestament).requireView() as RecyclerView
+        assertEquals("Genesis", books.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvBookName).text.toString())
     }
 
     @Test
-    fun theLanguagePreferenceSetsTheLocaleOfTheScreens() {
-        openMain()
-        get<SharedPrefsHelper>(SharedPrefsHelper::class.java).locateBible = "english"
+    fun theDrawersLanguageSetsTheLocaleOfTheScreens() {
+        openMain().drawerItem(R.id.nav_language)
+        val languages = ShadowDialog.getLatestDialog() as AlertDialog
+        languages.listView.performItemClick(null, 1, 1)
+        assertEquals("english", get<SharedPrefsHelper>(SharedPrefsHelper::class.java).locateBible)
         val screen = Robolectric.buildActivity(BibleVersionActivity::class.java).setup().get()
         idle(500)
         assertEquals("en", screen.resources.configuration.locale.language)

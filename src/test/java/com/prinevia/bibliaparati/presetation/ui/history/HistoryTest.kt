@@ -19,10 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** B6: the drawer's history lists the chapters read; a tap opens one; the history is deleted. */
+/** B6: the drawer's history lists the chapters read; a tap opens one; its menu deletes the history. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 
@@ -49,7 +50,8 @@ class HistoryTest {
         assertEquals("3", main.text(R.id.tvVerNumSelect))
 
         main.drawerItem(R.id.nav_history)
-        get<HistoryViewModel>(HistoryViewModel::class.java).deleteAllHistory()
+        shadowOf(main).clickMenuItem(R.id.item_delete_history)
+        assertEquals(main.getString(R.string.history_deleted_message), ShadowToast.getTextOfLatestToast())
         val emptied = main.current()!!.requireView()
         waitFor("the empty history") { emptied.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, emptied.findViewById<View>(R.id.textViewNoDatos).visibility)

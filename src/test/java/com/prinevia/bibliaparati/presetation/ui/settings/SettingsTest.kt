@@ -1,6 +1,6 @@
 package com.prinevia.bibliaparati.presetation.ui.settings
 
-import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.preference.EditTextPreference
 import androidx.recyclerview.widget.RecyclerView
@@ -17,8 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** B9: the reading settings, their limits, and the preview that follows them. */
+/** B9: the reading settings (the app bar's font button), their limits, and the preview that follows them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -29,8 +30,9 @@ class SettingsTest {
     fun aSettingChangesThePreviewWithinTheLimits() {
         val main = openMain()
         main.read(0, 0)
+        main.findViewById<View>(R.id.layoutFontSetting).performClick()
         val screen = Robolectric.buildActivity(SettingBibleActivity::class.java,
-            Intent(main, SettingBibleActivity::class.java)).setup().get()
+            shadowOf(main).nextStartedActivity).setup().get()
         idle(500)
         val verse = {
             screen.findViewById<RecyclerView>(R.id.id_recyclerview_bible_text)
