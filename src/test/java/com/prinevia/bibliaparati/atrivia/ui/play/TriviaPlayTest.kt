@@ -121,7 +121,7 @@ class TriviaPlayTest {
     }
 
     @Test
-    fun multiplayerRoomIsSharedAsALinkJoinedBySecondUserAndStartedForBoth() {
+    fun multiplayerRoomIsSharedAsALinkJoinedBySecondUserAndBothAnswersAreRecorded() {
         signInWithProfile("Ana")
         val owner = openTriviaMenu()
         click(owner, R.id.menu_start_multiplayer, millis = 3000)
@@ -144,6 +144,19 @@ class TriviaPlayTest {
         click(owner, R.id.tv_start_trivia, ownerDialog, millis = 2000)
         assertEquals(1, question(owner))
         assertEquals(1, question(guest))
+        // Each device writes its answer to the room as it is given. The stand-in signs in one user
+        // for the whole process and each screen's periodic sync writes the tracker of whoever is
+        // signed in, so the main looper does not run between the two answers.
+        answer(owner, true)
+        Thread.sleep(500) // the write runs on the IO dispatcher
+        val first = rooms().single()
+        assertEquals(first.preguntas!![0].repuestaCorrecta, first.owner_UserTracker!!.answers.single())
+        signInWithProfile("Eva")
+        answer(guest, false)
+        Thread.sleep(500)
+        val guestTracker = rooms().single().coOwner_UserTracker!!
+        assertEquals(1, guestTracker.answers.size)
+        assertEquals(1, guestTracker.countWrongs)
     }
 
     @Test
