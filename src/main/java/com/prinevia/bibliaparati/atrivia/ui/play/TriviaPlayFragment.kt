@@ -180,7 +180,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                     val answer = Answer(triviaGame.currentQuestion!!.repuestaCorrecta)
                     // for_all marks the correct answer for everyone rather than as a pick by
                     // either player.
-                    SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, answer, mAdapterAnswers = mAdapterAnswers, isSelectByMe = null, isSelectByOpponent = null, isRightAnswer = false, isBoughtAnswer = true)
+                    SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, answer, mAdapterAnswers = mAdapterAnswers, isSelectByMe = null, isSelectByOpponent = null, isRightAnswer = true, isBoughtAnswer = true)
                     profileTrivia.coins = profileTrivia.coins - level.coins_to_see_answer
 
                     profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
@@ -763,7 +763,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
                 dialogWaitingInfo?.dismiss() //Dismiss to permit game launch
                 mTriviaRoom?.let { triviaRoom ->
                 triviaPlayViewModel.removeTriviaAndMoveToHistory(triviaRoom, copyToHistory = false, delayTime = 0,
-                    isRemoved = {  if (it) startTriviaGame() }) } }  }
+                    isRemoved = {  if (it) activeRobot() }) } }  }
 
         private val findingOpponentCancelListener = DialogInterface.OnCancelListener {
             try {

@@ -1,6 +1,7 @@
 package com.prinevia.bibliaparati.atrivia.ui.play
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
@@ -19,6 +20,7 @@ import com.prinevia.bibliaparati.atrivia.ui.click
 import com.prinevia.bibliaparati.atrivia.ui.openTriviaMenu
 import com.prinevia.bibliaparati.atrivia.ui.resetStandIns
 import com.prinevia.bibliaparati.atrivia.ui.signInWithProfile
+import com.prinevia.bibliaparati.atrivia.ui.storedProfile
 import com.prinevia.bibliaparati.atrivia.ui.text
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,7 +86,7 @@ fun playAll(activity: MainActivityTrivia, right: (Int) -> Boolean): Int {
     return points
 }
 
-/** T8, T9, T10 and two rules of the game, from the trivia menu. */
+/** T8, T9, T10 and rules of the game, from the trivia menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen: on the default 470dp one the answers get no room
 class TriviaPlayTest {
@@ -190,15 +192,37 @@ class TriviaPlayTest {
     }
 
     @Test
-    fun quittingWhileWaitingDeletesTheRoomWithoutHistoryAndPlaysTheRobot() {
+    fun quittingWhileWaitingTakesTheRoomOutOfTheQueueWithoutHistoryAndPlaysTheRobot() {
         signInWithProfile("Eva")
         val activity = startTournament()
         idle(1000)
         assertEquals(1, rooms().size)
         click(activity, R.id.button_close, ShadowDialog.getLatestDialog().window!!.decorView, millis = 1000)
-        assertTrue(rooms().isEmpty() && rooms(HISTORY).isEmpty())
+        assertTrue(rooms().none { it.a_state == TriviaRoom.State.WAITING_FOR_SECOND_COMPETITOR } && rooms(HISTORY).isEmpty())
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
         assertEquals(1, question(activity))
         assertEquals(R.id.triviaPlayFragment, activity.destination())
+        // The robot is the opponent: it answers, and the game goes on.
+        answer(activity, true)
+        idle(5000)
+        assertTrue(rooms().single().coOwner_UserTracker!!.name!!.endsWith("(*)"))
+        assertEquals(2, question(activity))
+    }
+
+    @Test
+    fun aBoughtAnswerCostsTheLevelsCoinsAndStaysMarkedRight() {
+        val eva = signInWithProfile("Eva") { coins = 2150 }
+        val activity = startTournament()
+        idle(C.MAX_SECONDS_WAITING_FOR_OPPONENT_UNTIL_ACTIVE_ROBOT * 1000L + 2000)
+        val correct = rooms().single().preguntas!![0].repuestaCorrecta
+        click(activity, R.id.button_buy_answer)
+        click(activity, R.id.tvOk, ShadowDialog.getLatestDialog().window!!.decorView)
+        assertEquals(150, storedProfile(eva.id).coins) // a tournament level asks 2000
+        // A wrong pick and the robot's answer redraw the rows; the bought one stays the right one.
+        answer(activity, false)
+        idle(1000)
+        val bought = allViews(activity.findViewById(R.id.recycler_view_respuestas_multiplayer))
+            .first { it.id == R.id.layout_answer && it.findViewById<TextView>(R.id.tvAnswer_text).text.toString() == correct }
+        assertEquals(activity.getColor(R.color.main_color_trivia_right_answer), (bought.background as ColorDrawable).color)
     }
 }
