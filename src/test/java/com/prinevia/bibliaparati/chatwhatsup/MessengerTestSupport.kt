@@ -104,7 +104,12 @@ abstract class MessengerTestSupport {
         settle { destination == R.id.hallwayFragment }
     }
 
+    /**
+     * The hallway's loads first reach their io threads: one still queued when the user signs out
+     * reads an empty id into a disposed load, and RxJava ends the process with that error.
+     */
     fun logOut() {
+        settle()
         menu(R.id.action_logout)
         waitFor { destination == R.id.signInFragment }
     }
