@@ -100,9 +100,8 @@ public class StandInSignInActivity extends Activity {
             emailField.setError(spanish ? "Escribe un correo válido" : "Enter a valid email address");
             return;
         }
-        // the photo: the app's logo, as a resource of the app (no outside address)
-        int logo = getIntent().getIntExtra(EXTRA_LOGO, 0);
-        String photo = logo == 0 ? null : "android.resource://" + getPackageName() + "/" + logo;
+        // the photo, as for any Google account: the app's icon, a resource of the app (no outside address)
+        String photo = "android.resource://" + getPackageName() + "/" + getApplicationInfo().icon;
         FirebaseUser user = FirebaseAuth.getInstance().signInWithNameAndEmail(name, email, photo);
         ArrayList<String> providers = getIntent().getStringArrayListExtra(EXTRA_PROVIDERS);
         String provider = providers == null || providers.isEmpty() ? "google.com" : providers.get(0);

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (no push service here): topic subscriptions are only kept in memory and logged.
+// Stand-in for Firebase Cloud Messaging (no push service here): topic subscriptions are only kept in memory and logged; this installation's token is made once per process.
 package com.google.firebase.messaging;
 
 import android.util.Log;
@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
 public class FirebaseMessaging {
@@ -19,6 +20,8 @@ public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
     private final Set<String> topics = new LinkedHashSet<>();
+    /** This installation's registration token: made once, the same for every later call. */
+    private final String token = UUID.randomUUID().toString().replace("-", "");
 
     private FirebaseMessaging() {
     }
@@ -28,6 +31,11 @@ public class FirebaseMessaging {
             instance = new FirebaseMessaging();
         }
         return instance;
+    }
+
+    /** The token that addresses pushes to this installation. */
+    public Task<String> getToken() {
+        return Tasks.forResult(token);
     }
 
     /** Adds the topic to the subscribed set. An invalid name throws IllegalArgumentException. */

@@ -36,6 +36,8 @@ class BibleApp : Hilt_BibleApp(), Configuration.Provider {
 
         // Mensajeria Firebase.
         fireBaseMessaging.subscribeToTopic(applicationContext.getString(R.string.globalTopic))
+        // The device's push token, read by the trivia rooms, the comments and the questions.
+        fireBaseMessaging.token.addOnSuccessListener { sharedPrefsHelper.tokenFCM = it }
 
         // Every WorkManager job queued by earlier runs is dropped on each process start.
         WorkManager.getInstance(this).cancelAllWork()

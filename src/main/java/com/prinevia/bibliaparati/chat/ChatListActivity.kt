@@ -10,11 +10,13 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.auth.FirebaseAuth
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.chat.adapters.PagerAdapterChatRoom
 import com.prinevia.bibliaparati.chat.fragments.ChatRoomFragment
 import com.prinevia.bibliaparati.chat.model.entity.ChatRoom
 import com.prinevia.bibliaparati.chat.model.entity.ChatRoomPrivate
+import com.prinevia.bibliaparati.chat.model.entity.ProfileChat
 import com.prinevia.bibliaparati.chat.viewmodel.ChatRoomViewModel
 import com.prinevia.bibliaparati.domain.eventbusRx.RxBus
 import com.prinevia.bibliaparati.domain.eventbusRx.RxEvent
@@ -42,6 +44,10 @@ class ChatListActivity : BaseActivity(), ChatRoomFragment.OnListFragmentInteract
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar_chat_list))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = getString(R.string.title_activity_chat_list)
+        // the signed-in user's chat profile, which a private message to this user looks for
+        FirebaseAuth.getInstance().currentUser?.let {
+            viewModel.createOrUpdateProfile(ProfileChat(it.uid, it.displayName ?: "", it.email ?: "", it.photoUrl?.toString(), timestamp = null))
+        }
 
         val tabLayout = findViewById<TabLayout>(R.id.tab_layout_chat_list)
         for (label in TAB_LABELS) tabLayout.addTab(tabLayout.newTab().setText(label))

@@ -86,6 +86,9 @@ class ChatRoomsTest {
         assertEquals("Hola a todos", sent.text)
         Chat.menuAction(chat, "likeMessage", 0, sent)
         assertEquals(1, (listView.adapter.getItem(0) as FriendlyMessage).like)
+
+        // Up, left to the framework, goes to the room's declared parent: the chat list
+        assertEquals(ChatListActivity::class.java.name, chat.supportParentActivityIntent!!.component!!.className)
     }
 
     @Test

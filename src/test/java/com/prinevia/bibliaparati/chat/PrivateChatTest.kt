@@ -38,6 +38,26 @@ class PrivateChatTest {
     private fun messages(owner: String, partner: String) =
         copy(owner, partner).collection("private_messages").orderBy("timestamp").get().result!!.documents.map { it.toObject(FriendlyPrivateMessage::class.java)!!.copy(id = it.id) }
 
+    /** Opening the chat list, as the home card does once signed in, writes the user's chat profile. */
+    private fun openTheChat() = Chat.start(ChatListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatListActivity::class.java)).also { idle() }
+
+    @Test
+    fun aPrivateMessageBetweenTwoAppUsersAddsNoNotice() {
+        val dani = Chat.signIn("Dani")
+        openTheChat()
+        val caro = Chat.signIn("Caro")
+        openTheChat()
+        val room = Chat.room("Juan", caro, true, Chat.me(dani))
+        Chat.post(room, dani, "Hola")
+        val chat = Chat.openRoom(room).get()
+        Chat.menuAction(chat, "createOrJointToChatDirect", ChatUser(dani.uid, "Dani", null))
+        val private = Chat.start(ChatPrivateActivity::class.java, shadowOf(chat).nextStartedActivity).get().also { idle() }
+        private.findViewById<EditText>(R.id.messageEditText).setText("Hola, Dani")
+        private.findViewById<View>(R.id.sendButton).performClick()
+        idle()
+        assertEquals(listOf("Hola, Dani"), messages(caro.uid, dani.uid).map { it.text })
+    }
+
     @Test
     fun aPrivateChatFromAMessageThenTheReplyMarksItSeenAndADeleteStaysMine() {
         val beto = Chat.signIn("Beto")

@@ -3,6 +3,7 @@ package com.prinevia.bibliaparati.chatwhatsup
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.View
@@ -114,13 +115,22 @@ abstract class MessengerTestSupport {
         waitFor { destination == R.id.signInFragment }
     }
 
-    /** The hallway's new-chat button, then the contact with this name. */
+    /** The hallway's new-chat button, the host's answer to its permission request, then the contact with this name. */
     fun newChatWith(name: String) {
-        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         click(R.id.fab)
+        if (activity.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) grantAsked()
         waitFor { destination == R.id.contactsFragment }
         clickRow(R.id.contactsRV, name)
         waitFor { row(R.id.chatRV, name) != null }
+    }
+
+    /** As Android does: what the app asks for is granted only where its manifest declares it. */
+    private fun grantAsked() {
+        val asked = shadowOf(activity).lastRequestedPermission!!
+        val declared = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        val results = asked.requestedPermissions.map { if (it in declared) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        asked.requestedPermissions.filter { it in declared }.forEach { shadowOf(activity.application).grantPermissions(it) }
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results.toIntArray())
     }
 
     /** Answers the picker that the last click opened with a picture file. */

@@ -9,7 +9,7 @@ data class User(
     var imageUrl: String = "",
     var status: String? = null,
     var statusUrl: String? = null,
-    var statusTime: String? = null
+    var statusDate: String? = null
 )
 
 /** One conversation in the hallway: the partner and the chat's id. */

@@ -74,8 +74,12 @@ class TriviaMenuTest {
         val link = Regex("https://\\S+").find(text)!!.value
         assertEquals(ana.id, Uri.parse(Uri.parse(link).getQueryParameter("link")).getQueryParameter("invitedby"))
 
+        // the link's service hands the invite's deep link to Android, which finds the app by its manifest
         val eva = signInWithProfile("Eva")
-        activity = openTriviaMenu(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val open = Intent(Intent.ACTION_VIEW, Uri.parse(Uri.parse(link).getQueryParameter("link"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = activity.packageManager.resolveActivity(open, 0)!!.activityInfo
+        assertEquals(MainActivityTrivia::class.java.name, target.name)
+        activity = openTriviaMenu(open.setClassName(target.packageName, target.name))
         var referredBy: Any? = null
         FirebaseDatabase.getInstance().reference.child("usersReward").child(eva.id).child("referred_by")
             .addListenerForSingleValueEvent(object : ValueEventListener {

@@ -299,7 +299,7 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
                                                                     element!!.imageUrl,
                                                                     element!!.status,
                                                                     element!!.statusUrl,
-                                                                    element!!.statusTime))
+                                                                    element!!.statusDate))
                                                 }
                                             }
                                         }

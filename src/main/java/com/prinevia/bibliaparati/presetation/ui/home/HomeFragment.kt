@@ -383,7 +383,9 @@ class HomeFragment : BaseFragment() {
                     ActivityOptionsCompat.makeSceneTransitionAnimation(
                         requireActivity(), view, viewStart!!
                     )
-                requireContext().startActivity(intent, options.toBundle())
+                // Started from the activity, so "Ir a la Biblia" (SHOW_ITEM_VERSE) reaches its
+                // onActivityResult.
+                requireActivity().startActivityForResult(intent, VerseOfDayActivity.SHOW_ITEM_VERSE, options.toBundle())
             }
         })
 

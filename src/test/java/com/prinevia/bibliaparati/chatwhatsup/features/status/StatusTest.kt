@@ -37,6 +37,10 @@ class StatusTest : MessengerTestSupport() {
 
         signIn("gabi.m5@example.com")
         tab(2)
+        // the row shows the time written with the status
+        val time = profile("Hugo M5")!!.get("statusDate") as String
+        waitFor { row(R.id.statusListRv, "Hugo M5") != null }
+        assertEquals(time, row(R.id.statusListRv, "Hugo M5")!!.findViewById<TextView>(R.id.itemStatusTimeTV).text.toString())
         clickRow(R.id.statusListRv, "Hugo M5")
         waitFor { destination == R.id.statusFragment }
         assertEquals("Leyendo Salmos", view<TextView>(R.id.statusTV).text.toString())

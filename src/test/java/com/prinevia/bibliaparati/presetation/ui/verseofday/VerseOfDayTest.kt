@@ -1,10 +1,14 @@
 package com.prinevia.bibliaparati.presetation.ui.verseofday
 
 import android.appwidget.AppWidgetManager
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -16,7 +20,9 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.google.firebase.messaging.FirebaseMessaging
 import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.chat.Chat
 import com.prinevia.bibliaparati.databinding.CommentListRowBinding
 import com.prinevia.bibliaparati.databinding.FragmentCommentBoxBinding
 import com.prinevia.bibliaparati.databinding.FragmentHomeBinding
@@ -44,7 +50,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.Date
+import javax.imageio.ImageIO
 
 /** B10–B12: the verse of the day on home, in its list and detail, its comments and its widget. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,8 +118,11 @@ class VerseOfDayTest {
         assertEquals("Versículo número 12", binding.tvVerse.text.toString())
         assertEquals("Juan 3:12", binding.tvRef.text.toString())
 
-        // From the home card's comment count, "Go to Bible" returns the verse, and MainActivity opens it.
+        // The card's comment count and the card itself open the detail for its result; from the
+        // card, "Go to Bible" returns the verse, and MainActivity opens it.
         home.idVerseOfDayLayout.tvCountComment.performClick()
+        assertEquals(VerseOfDayActivity.SHOW_ITEM_VERSE, shadowOf(main).nextStartedActivityForResult.requestCode)
+        home.idVerseOfDayLayout.layoutVOD.performClick(); idle()
         val fromHome = shadowOf(main).nextStartedActivityForResult
         val verse = open(Intent(fromHome.intent))
         verse.detail().requireView().binding<FragmentVerseOfTheDayDetailBinding>().tvGoToBible.performClick()
@@ -125,11 +140,14 @@ class VerseOfDayTest {
         val verse = VerseOfDay().apply { key = "v01" }
         val activity = open(Intent().putExtra(VerseOfDayActivity.VOD, verse))
         activity.post("Amén")
-        assertEquals(123, shadowOf(activity).nextStartedActivityForResult.requestCode)
-
-        FirebaseAuth.getInstance().signInWithNameAndEmail("Eva", "eva@example.com", "https://img.example/eva.png")
+        assertEquals(123, shadowOf(activity).peekNextStartedActivityForResult().requestCode)
+        Chat.answerSignIn(activity, "Eva")                         // the verse screen's own sign-in
         activity.post("Amén, gloria a Dios")
         val comments = db.child("v01").child("commentHashMap")
+        // stored, with the device's push token for the replies' notifications
+        val stored = (valueOf(comments) as Map<*, *>).values.single() as Map<*, *>
+        assertEquals("Amén, gloria a Dios", stored["text"])
+        assertEquals(FirebaseMessaging.getInstance().token.result, stored["user_token"])
         val row = activity.comment(0)
         assertEquals("Amén, gloria a Dios", row.tvTextComment.text.toString())
 
@@ -162,9 +180,20 @@ class VerseOfDayTest {
     }
 
     @Test
-    fun widgetUpdateShowsTheLatestVerse() {
+    fun widgetUpdateShowsTheLatestVerseAndItsPicture() {
         addVerses(3)
+        // the verse's picture, served from this machine
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/3.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { body -> body.write(png) } }
+        server.start()
+        db.child("v03").child("urlImg").setValue("http://127.0.0.1:${server.address.port}/3.png")
         val context = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's content providers as the app starts; Robolectric leaves that to the test.
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         val manager = AppWidgetManager.getInstance(context)
         val id = shadowOf(manager).createWidget(VodWidget::class.java, R.layout.vod_widget)
         VodWidget().onUpdate(context, manager, intArrayOf(id))
@@ -174,6 +203,9 @@ class VerseOfDayTest {
         waitFor("the widget") { view.findViewById<TextView>(R.id.tv_verse).text.toString() != context.getString(R.string.vod_title) }
         assertEquals("Versículo número 3", view.findViewById<TextView>(R.id.tv_verse).text.toString())
         assertEquals("Juan 3:3", view.findViewById<TextView>(R.id.tv_ref).text.toString())
+        waitFor("the picture") { view.findViewById<View>(R.id.imageViewVod).visibility == View.VISIBLE }
+        assertEquals(8, (view.findViewById<ImageView>(R.id.imageViewVod).drawable as BitmapDrawable).bitmap.width)
+        server.stop(0)
         view.findViewById<View>(R.id.layout_verse).performClick()
         assertEquals(VerseOfDayActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     }
