@@ -4,11 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prinevia.bibliaparati.R
+import com.prinevia.bibliaparati.bibleversion.BibleVersionContent
 import androidx.appcompat.app.AlertDialog
 import com.prinevia.bibliaparati.presetation.ui.biblelecture.BooksContent
 import com.prinevia.bibliaparati.presetation.ui.bookList
 import com.prinevia.bibliaparati.presetation.ui.drawerItem
+import com.prinevia.bibliaparati.presetation.ui.MainActivity
 import com.prinevia.bibliaparati.presetation.ui.idle
+import com.prinevia.bibliaparati.presetation.ui.loadBible
 import com.prinevia.bibliaparati.presetation.ui.openMain
 import com.prinevia.bibliaparati.presetation.ui.resetBibleState
 import com.prinevia.bibliaparati.presetation.ui.tap
@@ -17,6 +20,7 @@ import com.prinevia.bibliaparati.presetation.ui.waitFor
 import com.prinevia.bibliaparati.repository.SharedPrefsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +60,10 @@ class BibleVersionTest {
         val screen = Robolectric.buildActivity(BibleVersionActivity::class.java, started.intent).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idle(500)
-        val kjv = titles(list).indexOf("KJV King James Version")
+        // In Spanish the English versions come last.
+        val kjv = BibleVersionContent(screen).getITEMS().indexOfFirst { it.fileName == "sf_2009_01_23_eng_kjv_kingjamesversion" }
+        list.scrollToPosition(kjv); idle(500)
+        assertEquals("KJV King James Version", titles(list)[kjv])
         list.tap(kjv)
         waitFor("the new text") { screen.isFinishing }
         assertEquals("sf_2009_01_23_eng_kjv_kingjamesversion", get<SharedPrefsHelper>(SharedPrefsHelper::class.java).bibleVersion)
@@ -70,15 +77,27 @@ class BibleVersionTest {
     }
 
     @Test
-    fun theDrawersLanguageSetsTheLocaleOfTheScreens() {
-        openMain().drawerItem(R.id.nav_language)
-        val languages = ShadowDialog.getLatestDialog() as AlertDialog
-        languages.listView.performItemClick(null, 1, 1)
+    fun theDrawersLanguageSwitchesTheScreensToEnglishAndBack() {
+        loadBible()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun choose(position: Int) {
+            main.get().drawerItem(R.id.nav_language)
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, position, position.toLong())
+            idle(500)
+        }
+        fun shows(text: String) = ArrayList<View>().also { main.get().window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        assertTrue(shows("Antiguo Testamento"))
+
+        choose(1)
         assertEquals("english", get<SharedPrefsHelper>(SharedPrefsHelper::class.java).locateBible)
+        assertTrue(shows("Old Testament"))
         val screen = Robolectric.buildActivity(BibleVersionActivity::class.java).setup().get()
         idle(500)
         assertEquals("en", screen.resources.configuration.locale.language)
         // The version list starts with the English versions in English.
         assertEquals("KJV King James Version", titles(screen.findViewById(R.id.recycler_view))[0])
+
+        choose(0)
+        assertTrue(shows("Antiguo Testamento"))
     }
 }

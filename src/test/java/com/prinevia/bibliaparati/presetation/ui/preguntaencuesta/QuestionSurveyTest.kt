@@ -112,7 +112,7 @@ class QuestionSurveyTest {
         val answers = list.row<HeaderCommentsPreguntaLayoutBinding>(0).idpreguntaEncuestaLayout.recyclerViewRespuestas
         answers.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); idle()
         val answersNow = list.row<HeaderCommentsPreguntaLayoutBinding>(0).idpreguntaEncuestaLayout.recyclerViewRespuestas
-        assertEquals("75.0%", answersNow.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.votesporcentaje).text.toString())
+        assertEquals("75,0%", answersNow.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.votesporcentaje).text.toString())
         assertEquals(View.VISIBLE, answersNow.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.layoutBarras).visibility)
 
         val box = DataBindingUtil.getBinding<FragmentCommentBoxBinding>(activity.supportFragmentManager.findFragmentById(R.id.container_body_PE)!!
