@@ -20,12 +20,19 @@ import com.squareup.picasso.Target;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import timber.log.Timber;
 
 /**
  * Implementation of App Widget functionality.
  */
 public class VodWidget extends AppWidgetProvider {
+
+    // Picasso holds a Target only weakly: each one stays here until Picasso answers, so a
+    // collection does not drop the update.
+    private static final Set<Target> TARGETS = new HashSet<>();
 
     /**
      * Builds one widget's views from the verse and pushes them once an image is ready. The text is
@@ -53,6 +60,7 @@ public class VodWidget extends AppWidgetProvider {
                 // Picasso delivers a bitmap.
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                    TARGETS.remove(this);
                     views.setViewVisibility(R.id.imageViewVod, View.VISIBLE);
                     views.setImageViewBitmap(R.id.imageViewVod, bitmap);
                     Timber.i("Updating Widget");
@@ -61,6 +69,7 @@ public class VodWidget extends AppWidgetProvider {
 
                 @Override
                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                    TARGETS.remove(this);
 
                 }
 
@@ -69,6 +78,7 @@ public class VodWidget extends AppWidgetProvider {
 
                 }
             };
+            TARGETS.add(target);
             // Picasso hands the placeholder to onPrepareLoad, which ignores it.
             Picasso.get().load(verseOfDay.urlImg)
                     .placeholder(R.drawable.imagenerrornet)

@@ -199,6 +199,7 @@ class VerseOfDayTest {
         VodWidget().onUpdate(context, manager, intArrayOf(id))
         // The update starts VodWidgetService, which reads the latest verse and fills every widget.
         Robolectric.buildService(VodWidgetService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        repeat(5) { idle(20); System.gc() }                      // the update outlives a collection
         val view = shadowOf(manager).getViewFor(id)
         waitFor("the widget") { view.findViewById<TextView>(R.id.tv_verse).text.toString() != context.getString(R.string.vod_title) }
         assertEquals("Versículo número 3", view.findViewById<TextView>(R.id.tv_verse).text.toString())
