@@ -88,8 +88,7 @@ class PrivateChatTest {
 
         // Beto's list shows the chat; opening it and replying marks Ana's message as seen
         Chat.signIn("Beto")
-        val list = Chat.start(ChatListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatListActivity::class.java)).get()
-        idle()
+        val list = openTheChat().get()
         val rows = list.pagerAdapter.getFragment(0).adapter!!
         assertEquals(1, rows.itemCount)
         list.onClickChatRoomOpenChatActivity(com.prinevia.bibliaparati.domain.helper.ConvertHelper.convertChatPrivateToChatRooms(
