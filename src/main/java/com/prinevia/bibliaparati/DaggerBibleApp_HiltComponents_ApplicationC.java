@@ -185,7 +185,7 @@ public final class DaggerBibleApp_HiltComponents_ApplicationC extends BibleApp_H
 
     /**
      * Holds the Activity it was built for. Every ProfileRepository created through this component
-     * receives that Activity.
+     * receives the application Context instead.
      */
     private final class ActivityCImpl extends BibleApp_HiltComponents.ActivityC {
       private final Activity activity;
@@ -215,15 +215,15 @@ public final class DaggerBibleApp_HiltComponents_ApplicationC extends BibleApp_H
       }
 
       /**
-       * Receives the Activity itself, not the application Context, so each repository holds a
-       * reference to the activity it was built for.
+       * Receives the application Context, not the Activity, so a repository kept past the
+       * activity does not hold a reference to it.
        */
       private ProfileRepository profileRepository() {
-        return new ProfileRepository(activity, DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
+        return new ProfileRepository(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerBibleApp_HiltComponents_ApplicationC.this.applicationContextModule), DispatcherModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), DispatcherModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher());
       }
 
       /**
-       * Unlike ProfileRepository, this takes the application Context from the application
+       * Like ProfileRepository, this takes the application Context from the application
        * component's module.
        */
       private SharedPrefsHelper sharedPrefsHelper() {
