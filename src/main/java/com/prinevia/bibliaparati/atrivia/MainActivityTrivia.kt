@@ -376,11 +376,11 @@ class MainActivityTrivia : Hilt_MainActivityTrivia(), UIControllerInterface {
 
         findViewById<CoordinatorLayout?>(R.id.main_activity_coordinator_layout)
             ?.doOnApplyWindowInsets { v, insets, padding ->
-                v.updatePadding(padding.top)
+                v.updatePadding(top = padding.top)
             }
         findViewById<BottomNavigationView?>(R.id.navigation_view)
             ?.doOnApplyWindowInsets { v, insets, padding ->
-                v.updatePadding(padding.bottom)
+                v.updatePadding(bottom = padding.bottom)
             }
     }
 
