@@ -8,6 +8,7 @@ import com.google.firebase.ktx.Firebase
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.util.Util
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
 
@@ -21,10 +22,10 @@ suspend fun MainActivityTrivia.handleDynamicDeepLinkBlock() {
         // Get deep link from result (may be null if no link is found)
         pendingDynamicLinkData?.link?.let { deepLink ->
             val listKeys = deepLink.queryParameterNames.toMutableList()
-            // Only the first query parameter is read; with none, this throws into the catch.
-            val param = listKeys[0]
-            val value = deepLink.getQueryParameter(param)
-            if (value.isNullOrBlank()) {
+            // Only the first query parameter is read; with none, the link is treated as not working.
+            val param = listKeys.getOrNull(0)
+            val value = param?.let { deepLink.getQueryParameter(it) }
+            if (param == null || value.isNullOrBlank()) {
                 // Dialog and spinner changes are switched onto mainDispatcher.
                 withContext(mainDispatcher) {
                     showSpinner(false)
@@ -40,6 +41,7 @@ suspend fun MainActivityTrivia.handleDynamicDeepLinkBlock() {
             print(str)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Timber.d("getDynamicLink:onFailure")
         Timber.e(e)
         showSpinner(false)
