@@ -30,10 +30,11 @@ suspend fun MainActivityTrivia.navigateTriviaPlayForMultiPlayerIfAvailable(
                 )
                 showSpinner(false)
             } else {
-                // With no profile nothing happens, and the spinner is left showing.
+                // With no profile there is no navigation, and the spinner is hidden.
                 profile?.let {
                     navController.navigateTriviaPlayForMultiPlayer(id, it)
                 }
+                if (profile == null) showSpinner(false)
             }
         }
     }
