@@ -149,6 +149,7 @@ public class XmlFactoryPreguntas {
         }
 
         Timber.i(xmlResourceParser.getName());
+        xmlResourceParser.close();
         return listpreguntas;
     }
 
