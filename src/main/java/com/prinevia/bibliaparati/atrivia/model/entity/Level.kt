@@ -55,11 +55,12 @@ open class Level : Parcelable {
         coins_to_play = parcel.readInt()
         count_to_unloock = parcel.readInt()
         coins_to_see_answer = parcel.readInt()
+        level = UtilPreguntas.Level.valueOf(parcel.readString()!!)
+        modeGame = ModeGame.valueOf(parcel.readString()!!)
     }
 
     /**
-     * Only these five fields are written. level and modeGame keep their defaults when the object
-     * is read back.
+     * These five fields are written, followed by level and modeGame by name.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)
@@ -67,6 +68,8 @@ open class Level : Parcelable {
         parcel.writeInt(coins_to_play)
         parcel.writeInt(count_to_unloock)
         parcel.writeInt(coins_to_see_answer)
+        parcel.writeString(level.name)
+        parcel.writeString(modeGame.name)
     }
 
     override fun describeContents(): Int {
