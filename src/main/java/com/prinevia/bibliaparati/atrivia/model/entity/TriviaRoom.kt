@@ -124,6 +124,7 @@ data class TriviaRoom(var id: String? = null,
         @JvmField
         val CREATOR: Parcelable.Creator<TriviaRoom> = Creator()
 
+        @JvmStatic
         @BindingAdapter("photoUriUserTrivia")
         fun setPhotoUriUserComment(imageViewPhotoUser: ImageView?,
                                    uri: String?) {
