@@ -47,8 +47,7 @@ public class UserTracker implements Parcelable {
 
 
     /**
-     * Reads in the same order writeToParcel writes. time_sec is not in the parcel, so it stays
-     * null here.
+     * Reads in the same order writeToParcel writes. time_sec is read last.
      */
     protected UserTracker(Parcel in) {
         this.answers = in.createStringArrayList();
@@ -64,6 +63,8 @@ public class UserTracker implements Parcelable {
         this.ranking = in.readInt();
         // isOnLine is stored as a byte: 1 for true, 0 for false.
         this.isOnLine = in.readByte() != 0;
+        this.time_sec = new ArrayList<Integer>();
+        in.readList(this.time_sec, Integer.class.getClassLoader());
     }
 
     @Override
@@ -87,6 +88,7 @@ public class UserTracker implements Parcelable {
         dest.writeString(this.level_description);
         dest.writeInt(this.ranking);
         dest.writeByte(this.isOnLine ? (byte) 1 : (byte) 0);
+        dest.writeList(this.time_sec);
     }
 
     public static final Creator<UserTracker> CREATOR = new Creator<UserTracker>() {
