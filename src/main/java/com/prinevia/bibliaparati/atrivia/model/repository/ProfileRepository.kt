@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.CollectionReference
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.Query
 import com.quabelia.bliip.di.util.dto.Result
@@ -271,13 +272,14 @@ class ProfileRepository @Inject constructor(
             val giftCoinsToUsersList = cloudFirestoreEntireLeadBoardRef.toObjects(ProfileTrivia::class.java)
             if (giftCoinsToUsersList.size>0){
                 for (profileTrivia in giftCoinsToUsersList){
-                    profileTrivia.apply {
-                        // Adds 1000 coins to every profile in the season collection.
-                        coins +=1000
-                    }
-                    // Writes are not awaited, so the log below can run before they finish, and
-                    // failures are only logged.
-                    updateThisProfileTrivia(profileTrivia)
+                    // Adds 1000 coins to every profile in the season collection. The stored count
+                    // is incremented in place, so changes made meanwhile are kept. Writes are not
+                    // awaited, so the log below can run before they finish, and failures are only
+                    // logged.
+                    profilesCollectionRef.document(profileTrivia.id).update("coins", FieldValue.increment(1000))
+                        .addOnFailureListener {
+                            Timber.e(it)
+                        }
                 }
             }
             Timber.d("giftCoinsToUsers complete")
