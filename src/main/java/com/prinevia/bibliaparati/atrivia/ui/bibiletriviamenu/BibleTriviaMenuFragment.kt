@@ -376,9 +376,9 @@ class BibleTriviaMenuFragment : Hilt_BibleTriviaMenuFragment() {
             // adds one coin to the bank every 10 seconds until it is full
             timerBankCollector?.scheduleAtFixedRate(0L, 10000L) {
                 if (profileTrivia.coinsBank < 100) {
-                    profileTrivia.coinsBank = profileTrivia.coinsBank + 1
-
                     lifecycleScope.launch(mainDispatcher) {
+                        if (profileTrivia.coinsBank >= 100) return@launch
+                        profileTrivia.coinsBank = profileTrivia.coinsBank + 1
                         UtilView.startCountAnimation(
                                 requireActivity(),
                                 binding.tvBankCoins,
@@ -461,7 +461,7 @@ class BibleTriviaMenuFragment : Hilt_BibleTriviaMenuFragment() {
                     IActionCallBack {
                         // The profile is changed and saved only in this callback, not when the tap
                         // happens.
-                        profileTrivia.coins = profileTrivia.coins + coinsBank
+                        profileTrivia.coins = profileTrivia.coins + profileTrivia.coinsBank
                         profileTrivia.coinsBank = 0
                         profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
                     } // update and save in room and remote DB
