@@ -46,13 +46,21 @@ class WorkerBibleTriviaMenuFragment : Fragment(), OnUserEarnedRewardListener {
     fun showVideoReward(iActionCallBack: IActionCallBack) {
         // Does nothing until the video ad has loaded. Once a show call is made, the callback
         // argument plays no part.
-        videoRewardedAd?.show(requireActivity(), this)
+        videoRewardedAd?.let {
+            it.show(requireActivity(), this)
+            videoRewardedAd = null
+            createVideoRewardedAd(id)
+        }
     }
 
     fun showBankReward(iActionCallBack: IActionCallBack) {
         // Does nothing until the bank ad has loaded; requireActivity throws if the fragment is
         // detached.
-        bankRewardedAd?.show(requireActivity(), this)
+        bankRewardedAd?.let {
+            it.show(requireActivity(), this)
+            bankRewardedAd = null
+            createBankRewardedAd(id)
+        }
     }
 
     private fun createBankRewardedAd(adUnitId: String) {
