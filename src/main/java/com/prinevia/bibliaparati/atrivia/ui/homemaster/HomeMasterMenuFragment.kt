@@ -112,7 +112,7 @@ class HomeMasterMenuFragment : Hilt_HomeMasterMenuFragment(R.layout.fragment_hom
             // After signing in, show the user's photo and the logout button
             activity.mostSigIn {
                 Firebase.auth.currentUser?.let {
-                    activity.findViewById<AppCompatImageView>(R.id.img_user).setImgUrl(it.photoUrl.toString())
+                    it.photoUrl?.let { url -> activity.findViewById<AppCompatImageView>(R.id.img_user).setImgUrl(url.toString()) }
                     activity.findViewById<AppCompatTextView>(R.id.bt_login).invisible()
                     activity.findViewById<AppCompatTextView>(R.id.bt_logout).visible()
                 }
