@@ -479,9 +479,8 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         // this adds 8.
         triviaGame.totalSecondsLeftOverForAnswer += (C.SECONDS_TO_ANSWER - triviaGame.secondsLeftOverForAnswer)
         try {
-            // Matching uses endsWith, so any answer text that is a suffix of repuestaCorrecta is
-            // accepted.
-            val isCorrectAnswer = triviaGame.currentQuestion!!.repuestaCorrecta.endsWith(answer.text)
+            // Matching uses exact equality, so only the text of repuestaCorrecta is accepted.
+            val isCorrectAnswer = triviaGame.currentQuestion!!.repuestaCorrecta == answer.text
             if (!isCorrectAnswer) {
                 showSnackbar(getString(R.string.wrong_biblical_quotes) + triviaGame.currentQuestion!!.cita, R.drawable.ic_wrong_answer_icon)
                 triviaGame.counterWrongAnswers++
@@ -551,7 +550,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
             triviaGame.counterTimeToStartRobot = 0
             val answerText = triviaGame.opponentTracker!!.answers[triviaGame.currentQuestion!!.numero - 1]
             val response = Answer(answerText)
-            val wasRightUser: Boolean = triviaGame.currentQuestion!!.repuestaCorrecta.endsWith(answerText)
+            val wasRightUser: Boolean = triviaGame.currentQuestion!!.repuestaCorrecta == answerText
 
             SupportUITrivia.updateAnswers_when_is_select(triviaGame.currentAnswersForQuestion, response, mAdapterAnswers = mAdapterAnswers, isSelectByMe = null, isSelectByOpponent = true
                 , isRightAnswer = wasRightUser, isBoughtAnswer = false)
@@ -640,7 +639,7 @@ class TriviaPlayFragment : Hilt_TriviaPlayFragment() {
         val answerObject = SupportUITrivia.getAnswerForRobot(triviaGame.currentQuestion)
         triviaGame.opponentTracker?.answers?.add(answerObject)
         triviaGame.opponentTracker?.time_sec?.add(triviaGame.secondsLeftOverForAnswer)
-        // Robot answers are checked by exact equality, unlike the endsWith check used for the
+        // Robot answers are checked by exact equality, like the check used for the
         // user.
         val wasRightUser = answerObject == triviaGame.currentQuestion!!.repuestaCorrecta
         if (wasRightUser) {
