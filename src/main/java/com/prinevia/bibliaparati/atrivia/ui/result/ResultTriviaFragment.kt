@@ -379,9 +379,8 @@ class ResultTriviaFragment : Hilt_ResultTriviaFragment() {
 
             profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
         } else if (didIwin) {
-            // In every other winning mode, the stored score is replaced by this game's points
-            // rather than added to.
-            profileTrivia.score = myTracker.points
+            // In every other winning mode, the game's points are added to the stored score.
+            profileTrivia.score = profileTrivia.score + myTracker.points
             binding.tvCoinsReward.setText(R.string.cero_coins)
             binding.tvMedalla.text = getString(R.string.cero_medal)
             profileTriviaViewModel.updateMyProfileTrivia(profileTrivia)
