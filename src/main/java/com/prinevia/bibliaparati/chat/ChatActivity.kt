@@ -130,6 +130,7 @@ class ChatActivity : BaseActivity(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
         setContentView(R.layout.activity_chat_drawerlayout)
         val toolbar = findViewById<Toolbar>(com.prinevia.elmasterdelabiblia.R.id.toolbar_chat_activity)
         setSupportActionBar(toolbar)
@@ -260,7 +261,7 @@ class ChatActivity : BaseActivity(),
             if (user != null) {
                 //user is signed in
                 val displayName = user.displayName
-                onSignedInInitialize(user.uid, displayName ?: "User" ,user.photoUrl.toString())
+                onSignedInInitialize(user.uid, displayName ?: "User" ,user.photoUrl?.toString())
             } else {
                 onSignedOutCleanup()
                 val intent = Intent(this, GoogleSignInActivity::class.java)
@@ -284,15 +285,7 @@ class ChatActivity : BaseActivity(),
                         MimeTypeMap.getSingleton().getExtensionFromMimeType(description.getMimeType(0)))
                 val imageFile = File(this.getFilesDir(), filename)
 
-                val friendlyMessage = FriendlyMessage(
-                        mUserId,
-                        null,
-                        mUsername,
-                        contentUri.toString(),mUserImg)
-
-                friendlyMessage.position = friendlyMessages.size
-                mMessagesDatabaseReference!!.push().setValue(friendlyMessage)
-                NotificationUtils.sendNotificationToChatRoom(this, mChatRoom, friendlyMessage)
+                sendMessageImg(contentUri)
             }
         }
     }
@@ -571,6 +564,13 @@ class ChatActivity : BaseActivity(),
                 }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) {
+            outState.putString("currentPhotoPath", currentPhotoPath)
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         mFirebaseAuth!!.addAuthStateListener(mAuthStateListener!!)
@@ -605,7 +605,7 @@ class ChatActivity : BaseActivity(),
         }
     }
 
-    private fun onSignedInInitialize(userId: String, username: String, userimg: String) {
+    private fun onSignedInInitialize(userId: String, username: String, userimg: String?) {
         mUserId = userId
         mUsername = username
         mUserImg = userimg
@@ -731,9 +731,9 @@ class ChatActivity : BaseActivity(),
             RxFirebaseDatabase.observeValueEvent(
                 mUserConnectDatabaseReference!!,
                 Function(::mapDataUser_usersconnected))
-                .subscribe {
+                .subscribe({
                     adapter_users_connceted!!.setValues(it)
-                })
+                }, { Timber.e(it) }))
 
     }
 
@@ -994,7 +994,7 @@ class ChatActivity : BaseActivity(),
 
         val member = ChatUser()
         member.name = mUser!!.displayName ?: "User"
-        member.img_contact_Url = mUser.photoUrl.toString()
+        member.img_contact_Url = mUser.photoUrl?.toString()
         member.userId = mUser.uid
         mChatRoom.members.add(member)
         val mFirebaseDatabase: FirebaseDatabase = UtilsFireBase.getDatabase()
@@ -1026,13 +1026,15 @@ class ChatActivity : BaseActivity(),
         val mFirebaseDatabase: FirebaseDatabase = UtilsFireBase.getDatabase()
         val mFirebaseDatabaseReference: DatabaseReference = mFirebaseDatabase.reference.child(CHAT_ROOMS)
         mFirebaseDatabaseReference.child(mChatRoom.key).child(MEMBERS).setValue(mChatRoom.members)
-        FirebaseMessaging.getInstance().unsubscribeFromTopic(mChatRoom.key)
+        if (item.userId == FirebaseAuth.getInstance().currentUser?.uid) {
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(mChatRoom.key)
+        }
 
         disposable.add(RxFirebaseDatabase
                 .observeSingleValueEvent(mUserConnectDatabaseReference!!, Function(::mapDataUser_usersconnected))
-                .subscribe {
+                .subscribe({
                     adapter_users_connceted!!.setValues(it)
-                })
+                }, { Timber.e(it) }))
 
         verifyUserIsMember()
     }
