@@ -84,6 +84,7 @@ class ChatPrivateActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(CURRENT_PHOTO_PATH)?.let { currentPhotoPath = it }
         setContentView(com.prinevia.bibliaparati.R.layout.activity_chat_private)
 
         setSupportActionBar(toolbar_chat_activity)
@@ -186,6 +187,13 @@ class ChatPrivateActivity : BaseActivity() {
         sharedPrefsHelper.lastChatRoomOpened  = mChatkeyOpen
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) {
+            outState.putString(CURRENT_PHOTO_PATH, currentPhotoPath)
+        }
+    }
+
     private fun setUpUiView(chatKey: String) {
 
         // New items scroll the list to the bottom only when the last item is already visible.
@@ -254,7 +262,7 @@ class ChatPrivateActivity : BaseActivity() {
                     messageEditText.text.toString(),
                     authentication.firebaseUser?.displayName,
                     null,
-                    authentication.firebaseUser?.photoUrl.toString(),
+                    authentication.firebaseUser?.photoUrl?.toString(),
                     0,
                     false)
 
@@ -445,6 +453,7 @@ class ChatPrivateActivity : BaseActivity() {
         const val PERMISSION_CODE = 1000
         const val STORAGE_IMAGES = "images_private_chat"
         const val REQUEST_TAKE_PHOTO = 1
+        private const val CURRENT_PHOTO_PATH = "CURRENT_PHOTO_PATH"
     }
 
     fun sendMessageImg(fileUri: Uri){
@@ -477,7 +486,7 @@ class ChatPrivateActivity : BaseActivity() {
                         null,
                         authentication.firebaseUser?.displayName,
                         downloadUri.toString(),
-                        authentication.firebaseUser?.photoUrl.toString(),
+                        authentication.firebaseUser?.photoUrl?.toString(),
                         0,
                         false)
 
