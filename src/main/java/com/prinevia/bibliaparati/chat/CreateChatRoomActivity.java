@@ -33,6 +33,8 @@ import com.prinevia.bibliaparati.util.BibleToast;
 
 import org.koin.java.KoinJavaComponent;
 
+import java.util.UUID;
+
 /**
  * Creates a chat room, or edits the one passed under CHAT_ROOM. Edit mode depends only on
  * CHAT_ROOM. EDIT_CHATROOM only changes the button label.
@@ -81,8 +83,8 @@ public class CreateChatRoomActivity extends BaseActivity {
         ButterKnife.bind(this);
         String titleApplication = getString(R.string.title_create_comunity);
         this.setTitle(titleApplication);
-        // Uploaded photos are stored as chat_rooms_photos/<last path segment of the picked Uri>. A
-        // picked image with the same segment replaces the stored file.
+        // Uploaded photos are stored as chat_rooms_photos/<random id>_<last path segment of the
+        // picked Uri>, so each upload gets its own file.
         mChatPhotosStorageReference = FirebaseStorage.getInstance().getReference().child(CHAT_ROOMS_PHOTOS);
         photoChatRoomPickerButton.setOnClickListener(this::openViewPickerButton);
         tv_label_picture.setOnClickListener(this::openViewPickerButton);
@@ -105,10 +107,9 @@ public class CreateChatRoomActivity extends BaseActivity {
     }
 
     private void openViewPickerButton(View view) {
-        // Picking again deletes the photo uploaded earlier in this session, so at most one upload
-        // is kept. The room's existing photo is never touched, because photoRef is set only by
-        // uploads here.
-        deletePhoto_ifUser_wonuseit();
+        // A new upload deletes the photo uploaded earlier in this session once its address
+        // resolves, so at most one upload is kept. The room's existing photo is never touched,
+        // because photoRef is set only by uploads here.
             // Fire an intent to show an image picker
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/jpeg");
@@ -127,7 +128,8 @@ public class CreateChatRoomActivity extends BaseActivity {
         if (requestCode == RC_PHOTO_PICKER) {
             if (resultCode == RESULT_OK) {
             Uri selectedImageUri = data.getData();
-                final StorageReference photoRef = mChatPhotosStorageReference.child(selectedImageUri.getLastPathSegment());
+                final StorageReference photoRef = mChatPhotosStorageReference.child(UUID.randomUUID().toString() + "_" + selectedImageUri.getLastPathSegment());
+                final StorageReference previousRef = this.photoRef;
                 this.photoRef =photoRef;
                 // Passing this scopes these listeners to the activity. They are dropped when it
                 // stops.
@@ -141,6 +143,9 @@ public class CreateChatRoomActivity extends BaseActivity {
                                         System.out.println(uri.toString());
                                         // imgUrl is set only once the download URL resolves. That
                                         // URL is what gets saved with the room.
+                                        if (previousRef != null) {
+                                            previousRef.delete();
+                                        }
                                         mChatRoom.imgUrl =uri.toString();
                                         GlideHelper.INSTANCE.setChatGroupImage(photoChatRoomPickerButton,mChatRoom.imgUrl);
                                       but_add_room.setEnabled(true);
@@ -149,7 +154,8 @@ public class CreateChatRoomActivity extends BaseActivity {
                                 }).addOnFailureListener(new OnFailureListener() {
                                     @Override
                                     public void onFailure(Exception exception) {
-
+                                        but_add_room.setEnabled(true);
+                                        progressBar.setVisibility(ProgressBar.INVISIBLE);
                                     }
                                 });
                             }
@@ -254,6 +260,8 @@ public class CreateChatRoomActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if(item.getItemId()==android.R.id.home){
+            if(!edit)
+            deletePhoto_ifUser_wonuseit();
             supportFinishAfterTransition();
             return true;
         }
