@@ -163,6 +163,8 @@ class MessagePrivateAdapter(
 
         if (message?.timestamp != null) {
             timeStampTextView.text = Util().dateForcomment(message?.timestamp)
+        } else {
+            timeStampTextView.text = ""
         }
 
         nameTextView.text = message?.name
