@@ -47,12 +47,12 @@ class MyChatRoomRecyclerViewAdapter(
     private var contactListFiltered = mValues
 
     /**
-     * Replaces whatever list is currently shown; after a non-empty filter that is the filtered
-     * copy, not mValues.
+     * Replaces mValues and shows the full list again, even after a non-empty filter.
      */
     fun setValues(items: List<ChatRoom>) {
-        contactListFiltered.clear()
-        contactListFiltered.addAll(items)
+        mValues.clear()
+        mValues.addAll(items)
+        contactListFiltered = mValues
         notifyDataSetChanged()
     }
 
@@ -66,7 +66,7 @@ class MyChatRoomRecyclerViewAdapter(
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
-                contactListFiltered = if (charString.isEmpty()) {
+                val filtered = if (charString.isEmpty()) {
                     mValues
                 } else {
                     val filteredList = ArrayList<ChatRoom>()
@@ -92,7 +92,7 @@ class MyChatRoomRecyclerViewAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = contactListFiltered
+                filterResults.values = filtered
                 return filterResults
             }
 
