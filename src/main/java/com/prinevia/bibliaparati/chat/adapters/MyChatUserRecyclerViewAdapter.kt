@@ -47,7 +47,7 @@ class MyChatUserRecyclerViewAdapter
 
         // Position 0 heads the connected group and position countConnected heads the member group.
         // Every other row hides the header, because recycled views may still show one.
-        if (position == 0) {
+        if (position == 0 && countConnected > 0) {
 
             holder.mView.findViewById<MyTextView>(R.id.tv_subtitulo_participantes).visibility = View.VISIBLE
             holder.mView.findViewById<MyTextView>(R.id.tv_subtitulo_participantes).setText(R.string.conectados)
