@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
@@ -42,6 +43,7 @@ class ChatRoomFragment : BaseFragment() {
 
     private val chatRoomListViewModel: ChatRoomListViewModel by viewModels()
     private val badgeChatListViewModel: NotiTopicBadgeChatListViewModel by viewModels()
+    private var dataLiveData: LiveData<*>? = null
 
 
     enum class ChatRoomType {
@@ -88,9 +90,10 @@ class ChatRoomFragment : BaseFragment() {
 
 
     private fun getData() {
+        dataLiveData?.removeObservers(viewLifecycleOwner)
         when (mChatRoomType) {
             ChatRoomType.CHATS_PRIVATE -> {
-                chatRoomListViewModel.getListPrivateChatRoom().observe(viewLifecycleOwner){
+                chatRoomListViewModel.getListPrivateChatRoom().apply { dataLiveData = this }.observe(viewLifecycleOwner){
                     when (it) {
                         is Resource.Loading -> showProgressbar()
                         is Resource.Success -> {
@@ -108,7 +111,7 @@ class ChatRoomFragment : BaseFragment() {
             else -> {
                 // The progress bar is hidden in updateAdapterChatRoomPublic on every emission.
                 showProgressbar()
-                chatRoomListViewModel.chatRoomsLiveDataRxOrderByTimeStampMessage().observe(viewLifecycleOwner,
+                chatRoomListViewModel.chatRoomsLiveDataRxOrderByTimeStampMessage().apply { dataLiveData = this }.observe(viewLifecycleOwner,
                     {
                         updateAdapterChatRoomPublic(it)
                     })
