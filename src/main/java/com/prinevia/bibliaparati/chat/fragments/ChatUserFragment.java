@@ -130,7 +130,7 @@ public class ChatUserFragment extends BaseFragment {
                         adapter.setValues(loadedListChats);
 
                     progressBar.setVisibility(View.INVISIBLE);
-                }));
+                }, throwable -> Timber.e(throwable)));
 
     }
 }
