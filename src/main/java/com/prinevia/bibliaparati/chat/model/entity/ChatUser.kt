@@ -18,9 +18,7 @@ data class ChatUser(
     }
 
     override fun hashCode(): Int {
-        var result = userId.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + (img_contact_Url?.hashCode() ?: 0)
+        val result = userId.hashCode()
         return result
     }
 
