@@ -142,7 +142,7 @@ class ChatRoomRepository(
         val chatReference = chaRef.child(chatRoom.key).child("messages")
         val firebaseUser = FirebaseAuth.getInstance().currentUser!!
         val firstMensaje = getPrimerMensaje(chatRoom)
-        val friendlyMessage = FriendlyMessage( firebaseUser.uid, firstMensaje, firebaseUser.displayName, null, firebaseUser.photoUrl.toString())
+        val friendlyMessage = FriendlyMessage( firebaseUser.uid, firstMensaje, firebaseUser.displayName, null, firebaseUser.photoUrl?.toString())
         chatReference.push().setValue(friendlyMessage)
     }
 
@@ -382,6 +382,10 @@ class ChatRoomRepository(
             var totalDeleted = 0
             val messageBath = 10
             val messages = collectionMessageRef(chatRoomId).limit(messageBath.toLong()).get().addOnCompleteListener {
+                if (!it.isSuccessful) {
+                    Timber.e(it.exception)
+                    return@addOnCompleteListener
+                }
                 val querySnapshot = it.result!!
                 querySnapshot.documents.forEach { queryDocumentSnapshot ->
                     queryDocumentSnapshot.reference.delete()
