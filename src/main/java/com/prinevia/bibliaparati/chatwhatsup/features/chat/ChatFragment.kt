@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -98,7 +99,9 @@ class ChatFragment : CoreFragment(), ChatClickListener {
                     {
                         chatAdapter.updateChat(it)
                     },{
-
+                    context?.let { ctx ->
+                        Toast.makeText(ctx, "Could not load chats", Toast.LENGTH_SHORT).show()
+                    }
                 },{
 
                     })
@@ -113,7 +116,9 @@ class ChatFragment : CoreFragment(), ChatClickListener {
             .subscribe({
 
             }, {
-
+                context?.let { ctx ->
+                    Toast.makeText(ctx, "Could not create chat", Toast.LENGTH_SHORT).show()
+                }
             }, {
 
             })
