@@ -82,6 +82,7 @@ class SingleChatFragment : CoreFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (chatId.isNullOrEmpty()) return
         requireView().findViewById<TextView>(R.id.topNameTV).text = chatName
         populateImage(context, imageUrl, requireView().findViewById(R.id.topPhotoIV))
 
