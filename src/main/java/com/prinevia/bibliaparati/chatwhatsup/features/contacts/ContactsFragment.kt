@@ -68,6 +68,7 @@ class ContactsFragment : CoreFragment(), ContactsClickListener {
                     newList.add(it)
                 }, {
                     Toast.makeText(context, "Error occure, please try agian- ${it.message}", Toast.LENGTH_SHORT).show()
+                    setupList()
                 }, {
                     contactsList.addAll(newList)
                     setupList()
