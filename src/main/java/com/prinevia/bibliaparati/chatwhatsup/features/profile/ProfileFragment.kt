@@ -26,6 +26,7 @@ import com.prinevia.bibliaparati.chatwhatsup.util.REQUEST_CODE_IMAGE
 import com.prinevia.bibliaparati.chatwhatsup.util.populateImage
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -38,6 +39,8 @@ class ProfileFragment : CoreFragment() {
      * Assigned only when loadProfile emits; doApply builds the updated profile from it.
      */
     private lateinit var profile: IProfile
+
+    private var loadDisposable: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(R.layout.fragment_profile, container, false)
 
@@ -62,7 +65,7 @@ class ProfileFragment : CoreFragment() {
     }
 
     private fun doApply() {
-        activity?.hideProgress()
+        activity?.showProgress()
 
         val updatedProfile = profile.copyObject(
             name = requireView().findViewById<TextInputEditText>(R.id.nameET).getTextAsString(),
@@ -85,6 +88,7 @@ class ProfileFragment : CoreFragment() {
                 },
                 {
                     Toast.makeText(context, "Update Successful", Toast.LENGTH_LONG).show()
+                    activity?.hideProgress()
                     findNavController().popBackStack()
                 }
             )
@@ -102,6 +106,8 @@ class ProfileFragment : CoreFragment() {
                     {
                     },
                     {
+                        Toast.makeText(context, "Delete Failed", Toast.LENGTH_LONG).show()
+                        activity?.hideProgress()
                     },
                     {
                         Toast.makeText(context, "Profile Deleted", Toast.LENGTH_LONG).show()
@@ -119,7 +125,7 @@ class ProfileFragment : CoreFragment() {
         activity?.showProgress()
 
         // If loading fails there is no profile to edit, so the screen is closed.
-        cloudDatabase.loadProfile()
+        loadDisposable = cloudDatabase.loadProfile()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -140,6 +146,11 @@ class ProfileFragment : CoreFragment() {
                 {
                 }
             )
+    }
+
+    override fun onDestroyView() {
+        loadDisposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -166,7 +177,7 @@ class ProfileFragment : CoreFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { downloadUrl ->
-                        populateImage(context, downloadUrl, requireView().findViewById(R.id.photoIV))
+                        populateImage(context, downloadUrl, view?.findViewById<ImageView>(R.id.photoIV) ?: return@subscribe)
                     },
                     { exception ->
                         Toast.makeText(context, "Image Upload Failed", Toast.LENGTH_LONG).show()
