@@ -74,7 +74,8 @@ class StatusFragment : Fragment(), ProgressListener {
     }
 
     override fun onProgressUpdate(progress: Int) {
-        requireView().findViewById<ProgressBar>(R.id.progressBar).progress = progress
+        val rootView = view ?: return
+        rootView.findViewById<ProgressBar>(R.id.progressBar).progress = progress
         // Only the last step, 100, closes the screen.
         if (progress == 100){
             NavHostFragment.findNavController(this)
