@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,8 +54,10 @@ class StatusListFragment : CoreFragment(), StatusItemClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ res ->
                 statusListAdapter.addElement(res)
-            }, {
-
+            }, { error ->
+                context?.let { ctx ->
+                    Toast.makeText(ctx, error.localizedMessage ?: error.toString(), Toast.LENGTH_SHORT).show()
+                }
             }, {
 
             })
