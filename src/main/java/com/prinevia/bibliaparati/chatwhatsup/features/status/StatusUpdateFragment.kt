@@ -21,9 +21,12 @@ import com.prinevia.bibliaparati.chatwhatsup.util.REQUEST_CODE_PHOTO
 import com.prinevia.bibliaparati.chatwhatsup.util.populateImage
 import com.prinevia.bibliaparati.chatwhatsup.util.time
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class StatusUpdateFragment : CoreFragment() {
+
+    private var uploadDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -52,7 +55,8 @@ class StatusUpdateFragment : CoreFragment() {
         imageUri?.let {
             Toast.makeText(context, "Uploading...", Toast.LENGTH_LONG).show()
             this.activity?.showProgress()
-            cloudDatabase.updateStatusPicture(it)
+            uploadDisposable?.dispose()
+            uploadDisposable = cloudDatabase.updateStatusPicture(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ res->
@@ -66,6 +70,15 @@ class StatusUpdateFragment : CoreFragment() {
                     this.activity?.hideProgress()
                 })
         }
+    }
+
+    override fun onDestroyView() {
+        uploadDisposable?.let {
+            if (!it.isDisposed) this.activity?.hideProgress()
+            it.dispose()
+        }
+        uploadDisposable = null
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
