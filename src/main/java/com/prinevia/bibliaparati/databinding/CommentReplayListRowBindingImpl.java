@@ -200,7 +200,8 @@ public class CommentReplayListRowBindingImpl extends CommentReplayListRowBinding
         // equals returns false, so the edit option stays hidden.
         if ((dirtyFlags & 0x10L) != 0) {
             // read FirebaseAuth.getInstance().getCurrentUser().getDisplayName().equals(comment.user)
-            currentUserGetDisplayNameEqualsUserComment = firebaseAuthGetInstanceGetCurrentUser.getDisplayName().equals(commentUser);
+            java.lang.String currentUserDisplayName = firebaseAuthGetInstanceGetCurrentUser.getDisplayName();
+            currentUserGetDisplayNameEqualsUserComment = currentUserDisplayName != null && currentUserDisplayName.equals(commentUser);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // the edit option is only shown to the author of the comment
