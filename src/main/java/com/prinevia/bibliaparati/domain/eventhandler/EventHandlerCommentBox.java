@@ -73,7 +73,7 @@ public class EventHandlerCommentBox {
                 FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
                 if (currentUser != null && currentUser.getDisplayName() != null && !currentUser.getDisplayName().isEmpty()) {
 
-                    comment.setUrlPhotoUser(FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl().toString());
+                    comment.setUrlPhotoUser(currentUser.getPhotoUrl() != null ? currentUser.getPhotoUrl().toString() : null);
                     comment.setUser(FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
                     comment.date = new Date();
                     comment.visible = true;
