@@ -107,6 +107,9 @@ public class ImageVodHelper {
                                 // Disposes after the first bitmap, so each helper emits at most
                                 // once.
                                 compositeDisposable.dispose();
+                            }, throwable -> {
+                                Timber.e(throwable);
+                                compositeDisposable.dispose();
                             }
                     ));
         }
