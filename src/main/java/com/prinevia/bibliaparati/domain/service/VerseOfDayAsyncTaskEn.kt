@@ -76,15 +76,14 @@ class VerseOfDayAsyncTaskEn  {
             vd._chapter = getChapter(vd.ref)
             vd._ver = getVer(vd.ref)
 
-            Timber.d("VerseOfTheDay: \$verseOfTheDay")
-            Timber.d("VerseOfTheDayRef: \$verseRef")
+            Timber.d("VerseOfTheDay: $verseOfTheDay")
+            Timber.d("VerseOfTheDayRef: $verseOfTheDayRef")
             Timber.d(urlImg)
-            Timber.d("thoughtText: \$thoughtText")
-            Timber.d("prayerText: \$prayerText")
+            Timber.d("thoughtText: $thoughtText")
+            Timber.d("prayerText: $prayerText")
 
-            // Missing verse text becomes "n/a" rather than empty, so this check only stops an
-            // empty ownText.
-            if (vd.text != null && vd.text.isNotEmpty()){
+            // Missing verse text becomes "n/a" rather than empty; this check stops both.
+            if (vd.text != null && vd.text.isNotEmpty() && vd.text != "n/a"){
                 // The literal never contains ".bibliaparati.test", so documentName is always
                 // "Versesoftheday".
                 var documentName = if("com.prinevia.elmasterdelabiblia".contains(".bibliaparati.test")){
@@ -246,7 +245,7 @@ class VerseOfDayAsyncTaskEn  {
             verseOfTheDay = div!!.ownText()
         } catch (e: NullPointerException) {
             // Falls back to the content attribute of a "comments" meta element, then to "n/a".
-            val metaVerseOfTheDay = doc.select("[property\$=comments],[property^=comments],[itemprop\$=comments],[itemprop^=comments][name\$=comments],[name^=comments]").first()
+            val metaVerseOfTheDay = doc.select("[property\$=comments],[property^=comments],[itemprop\$=comments],[itemprop^=comments],[name\$=comments],[name^=comments]").first()
 
             if (metaVerseOfTheDay != null) {
 
@@ -312,10 +311,9 @@ class VerseOfDayAsyncTaskEn  {
     private fun prayerText(doc: Document): String {
         var prayerText: String
 
-        // The prayer is the second sibling after the thought text
-        val prayer = doc.select("[class\$=thought-text],[class^=thought-text]").first().nextElementSibling().nextElementSibling()
-
         try {
+            // The prayer is the second sibling after the thought text
+            val prayer = doc.select("[class\$=thought-text],[class^=thought-text]").first().nextElementSibling().nextElementSibling()
             prayerText = prayer.ownText()
         } catch (e: NullPointerException) {
             prayerText = "n/a"
