@@ -38,13 +38,17 @@ class VerseOfDayAsyncTaskEs() {
             con1.setRequestProperty("accept", "text/xml")
             con1.addRequestProperty("User-Agent","Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0)")
             con1.instanceFollowRedirects = true
-            con1.connect()
-            con1.inputStream
-            if (con1.responseCode == HttpURLConnection.HTTP_MOVED_PERM || con1.responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
-                val redirectUrl = con1.getHeaderField("Location")
-                return getFinalURL(redirectUrl)
+            try {
+                con1.connect()
+                con1.inputStream.close()
+                if (con1.responseCode == HttpURLConnection.HTTP_MOVED_PERM || con1.responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
+                    val redirectUrl = con1.getHeaderField("Location")
+                    return getFinalURL(redirectUrl)
+                }
+                return url
+            } finally {
+                con1.disconnect()
             }
-            return url
         }
     }
 
@@ -79,16 +83,16 @@ class VerseOfDayAsyncTaskEs() {
             verseOfDay._book = getBook(verseOfDay.ref)
             verseOfDay._chapter = getChapter(verseOfDay.ref)
             verseOfDay._ver = getVer(verseOfDay.ref)
-            Timber.i("VerseOfTheDay:",verseOfTheDay)
-            Timber.e("VerseOfTheDayRef:",verseOfTheDayRef)
-            Timber.e("srcImg:",srcImg)
+            Timber.i("VerseOfTheDay: %s",verseOfTheDay)
+            Timber.e("VerseOfTheDayRef: %s",verseOfTheDayRef)
+            Timber.e("srcImg: %s",srcImg)
 
-            Timber.e("thoughtText:",thoughtText)
-            Timber.e("prayerText:",prayerText)
+            Timber.e("thoughtText: %s",thoughtText)
+            Timber.e("prayerText: %s",prayerText)
 
-           // The extractors return "n/a" when an element is missing. That value is not empty, so
-           // it still passes this check.
-           if(verseOfDay.text?.isNotEmpty() == true) {
+           // The extractors return "n/a" when an element is missing. That value is rejected by
+           // this check, as is an empty text.
+           if(verseOfDay.text?.isNotEmpty() == true && verseOfDay.text != "n/a") {
                 // Test builds store into a separate collection
                 val url =
                     if("com.prinevia.elmasterdelabiblia".contains(".bibliaparati.test") )VerseOfDayStoreFireBaseRepository.VERSESOFTHEDAY_ES else "VersesofthedayEs"
@@ -102,8 +106,7 @@ class VerseOfDayAsyncTaskEs() {
                 )
             }
         } catch (e: Exception) {
-            // Any failure, including an IndexOutOfBoundsException from child() in extRef or
-            // prayerText, drops the whole verse. In that case nothing is sent or stored.
+            // Any failure drops the whole verse. In that case nothing is sent or stored.
             Timber.e(url)
             Timber.e(e)
         }
@@ -177,7 +180,7 @@ class VerseOfDayAsyncTaskEs() {
                 }
             }
         } catch (e: Exception) {
-            Timber.e("${javaClass}", "${e.stackTrace}")
+            Timber.e(e, "${javaClass}")
         }
         return bnumber
     }
@@ -262,7 +265,7 @@ class VerseOfDayAsyncTaskEs() {
             element!!.ownText()
         } catch (e: NullPointerException) {
             val elementBackup =
-                doc.select("[property$=comments],[property^=comments],[itemprop$=comments],[itemprop^=comments][name$=comments],[name^=comments]")
+                doc.select("[property$=comments],[property^=comments],[itemprop$=comments],[itemprop^=comments],[name$=comments],[name^=comments]")
                     .first()
             elementBackup?.attr("content") ?: "n/a"
         }
@@ -273,6 +276,8 @@ class VerseOfDayAsyncTaskEs() {
         try {
             ref = element!!.ownText() + " "+  element.child(0).text()
         } catch (e: NullPointerException) {
+            //not found
+        } catch (e: IndexOutOfBoundsException) {
             //not found
         }
         return ref
@@ -302,6 +307,8 @@ class VerseOfDayAsyncTaskEs() {
         return try {
             element?.child(1)?.ownText()!!
         } catch (e: NullPointerException) {
+            "n/a"
+        } catch (e: IndexOutOfBoundsException) {
             "n/a"
         }
     }
