@@ -56,8 +56,8 @@ abstract class PaginationScrollListener() : RecyclerView.OnScrollListener() {
                 Timber.i("Loading more items")
                 loadMoreItems()
             }
-        } else {
-            // Runs on every scroll event while loading or after the last page.
+        } else if (!isLoading() || isLastPage()) {
+            // Runs on every scroll event after the last page, and never while a page is loading.
             stopLoading()
         }
 
