@@ -19,6 +19,7 @@ class LaunchScreenActivity : BaseActivity() {
     private val remoteConfHelper: RemoteConfHelper by inject()
     private val sharedPrefsHelper: SharedPrefsHelper by inject()
     private val adManager: AdManager by inject()
+    private var bibleLoadStarted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,9 +42,12 @@ class LaunchScreenActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, so coming back here before finish() runs shows the loading
-        // dialog and loads the books again.
-        loadBibleAndMoveToMainActivity()
+        // The books are loaded only on the first resume, so coming back here before finish() runs
+        // does not show the loading dialog or load the books again.
+        if (!bibleLoadStarted) {
+            bibleLoadStarted = true
+            loadBibleAndMoveToMainActivity()
+        }
     }
 
     private fun loadBibleAndMoveToMainActivity() {
