@@ -232,7 +232,7 @@ public class MyVersTextRecyclerViewAdapter extends RecyclerView.Adapter<MyVersTe
         // adapter's chapter and the verse number.
         List<Favorite> favorites = favoriteViewModel.getFavoritesVerifity();
         for (Favorite favorite : favorites) {
-            if (MainActivity.actualBook.bnumber.equals(favorite.book) && mChapter.cnumber.equals(favorite.chapter) && verse.vnumber.equals(favorite.ver)) {
+            if (MainActivity.actualBook != null && MainActivity.actualBook.bnumber.equals(favorite.book) && mChapter.cnumber.equals(favorite.chapter) && verse.vnumber.equals(favorite.ver)) {
                 return true;
             }
         }
@@ -259,7 +259,7 @@ public class MyVersTextRecyclerViewAdapter extends RecyclerView.Adapter<MyVersTe
         List<BookMark> bookMarks = bookMarkViewModel.getBookMarksVerifity();
 
         for (BookMark b : bookMarks) {
-            if (MainActivity.actualBook.bnumber.equals(b.book) && mChapter.cnumber.equals(b.chapter) && verse.vnumber.equals(b.ver)) {
+            if (MainActivity.actualBook != null && MainActivity.actualBook.bnumber.equals(b.book) && mChapter.cnumber.equals(b.chapter) && verse.vnumber.equals(b.ver)) {
                 // An empty colour is a bookmark without a highlight. A colour other than the four
                 // known ones keeps the reset state.
                 if (!b.color.isEmpty()) {
