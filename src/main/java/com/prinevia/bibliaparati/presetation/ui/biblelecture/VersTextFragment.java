@@ -120,7 +120,7 @@ public class VersTextFragment extends BaseFragment implements SharedPreferences.
         // failing that to the first chapter of the first book. actualBook is set too, because
         // chapter navigation, sharing and bookmarks all read it.
         if (myChapter == null || myChapter.verses == null) {
-            if (MainActivity.actualChapter != null) {
+            if (MainActivity.actualChapter != null && MainActivity.actualChapter.verses != null) {
                 myChapter = MainActivity.actualChapter;
             } else {
                 MainActivity.actualBook = BooksContent.ITEMS.get(0);
