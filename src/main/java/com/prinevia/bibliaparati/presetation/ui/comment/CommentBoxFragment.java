@@ -92,8 +92,8 @@ public class CommentBoxFragment extends BaseFragment {
 
         binding.editTextCommet.requestFocus();
         InputMethodManager imm = (InputMethodManager) this.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // SHOW_FORCED toggles the keyboard rather than only showing it.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+        // Only shows the keyboard for the focused field; an open keyboard stays open.
+        imm.showSoftInput(binding.editTextCommet, 0);
 
     }
 
@@ -101,6 +101,6 @@ public class CommentBoxFragment extends BaseFragment {
     public void onFocusOnWriteCommentEvent(FocusOnWriteCommentEvent preCommentEvent) {
       binding.editTextCommet.requestFocus();
       InputMethodManager imm = (InputMethodManager) this.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-      imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+      imm.showSoftInput(binding.editTextCommet, 0);
     }
 }
