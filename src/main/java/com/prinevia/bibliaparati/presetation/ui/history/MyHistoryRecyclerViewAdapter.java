@@ -22,17 +22,43 @@ public class MyHistoryRecyclerViewAdapter extends RecyclerView.Adapter<MyHistory
     public List<History> mValues;
     /**
      * Each new adapter overwrites this static reference. Click callbacks pass the adapter
-     * constructed last.
+     * constructed or shown last. It is cleared while its list is detached from the window.
      */
     public static MyHistoryRecyclerViewAdapter adapter;
     private final HistoryFragment.OnListFragmentInteractionListener mListener;
     private View mTextViewNoDatos;
+    private final View.OnAttachStateChangeListener mAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            adapter = MyHistoryRecyclerViewAdapter.this;
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (adapter == MyHistoryRecyclerViewAdapter.this)
+                adapter = null;
+        }
+    };
 
     public MyHistoryRecyclerViewAdapter(List<History> items, HistoryFragment.OnListFragmentInteractionListener listener,View textViewNoDatos) {
         mValues = items;
         mListener = listener;
         adapter = this;
         mTextViewNoDatos=textViewNoDatos;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(mAttachListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(mAttachListener);
+        if (adapter == this)
+            adapter = null;
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
