@@ -558,7 +558,9 @@ class HomeFragment : BaseFragment() {
     private fun fleshConfigRemot(binding: FragmentHomeBinding) {
         // The banner starts hidden when the view is created.
         binding.adView.visibility = View.GONE
-        remoteConfHelper.showBanner
+        if (remoteConfHelper.showBanner == true) {
+            addAdmob(binding)
+        }
     }
 
     companion object {
