@@ -119,10 +119,11 @@ public class MyCommentRecyclerViewAdapterPE extends RecyclerView.Adapter<Recycle
 
     @Override
     public int getItemCount() {
-        // A preview with comments shows exactly one row. Otherwise the count is comments plus the
-        // header, so 3 comments give 4 rows and none gives the header alone.
-        if (isPreview && comments.size()>0) {
-            return 1;
+        // A preview with comments shows exactly one row, and an empty preview shows none. Outside
+        // preview the count is comments plus the header, so 3 comments give 4 rows and none gives
+        // the header alone.
+        if (isPreview) {
+            return Math.min(comments.size(), 1);
         } else {
             return comments.size() + 1;
         }
