@@ -114,10 +114,10 @@ public class MyPreguntaEncuestaRecyclerViewAdapter extends
 
     public void setValues(List<PreguntaEncuesta> items) {
 
-        // The list is refilled in place. While no query is active this is the same object as
-        // mValues, so the full list changes too.
-        questionsListFiltered.clear();
-        questionsListFiltered.addAll(items);
+        // The full list is refilled in place and shown again unfiltered.
+        mValues.clear();
+        mValues.addAll(items);
+        questionsListFiltered = mValues;
         notifyDataSetChanged();
 
     }
@@ -128,13 +128,14 @@ public class MyPreguntaEncuestaRecyclerViewAdapter extends
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PreguntaEncuesta> result;
                 // An empty query restores the full list and clears every highlight, so binding
                 // falls back to plain texto.
                 if (charString.isEmpty()) {
-                    questionsListFiltered = mValues;
+                    result = mValues;
                     Timber.v("Search Empty");
 
-                    for (PreguntaEncuesta pe : questionsListFiltered) {
+                    for (PreguntaEncuesta pe : result) {
                         pe.textSpannable = null;
                     }
 
@@ -177,11 +178,11 @@ public class MyPreguntaEncuestaRecyclerViewAdapter extends
                         }
                     }
 
-                    questionsListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = questionsListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
