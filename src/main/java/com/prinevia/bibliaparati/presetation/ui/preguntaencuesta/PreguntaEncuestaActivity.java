@@ -115,6 +115,7 @@ public class PreguntaEncuestaActivity extends BaseActivity {
             Slide slideTransition = new Slide();
             slideTransition.setDuration(1000);
             slideTransition.setSlideEdge(Gravity.RIGHT);
+            getWindow().setEnterTransition(slideTransition);
 
         }
     }
