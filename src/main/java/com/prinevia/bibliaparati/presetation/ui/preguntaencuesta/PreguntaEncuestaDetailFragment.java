@@ -126,13 +126,17 @@ public class PreguntaEncuestaDetailFragment extends BaseFragment {
                 // The one-second delay gives the list time to fill before it scrolls. The
                 // TimerTask runs on the Timer's background thread, not the main thread.
                 Timer timer = new Timer();
+                RecyclerView recyclerView = binding.recyclerViewQuestionSurveyAndComments;
                 TimerTask tt = new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         // onGoToCommentsLayoutQSEvent uses the same position 2; keep the two in
                         // step.
-                        binding.recyclerViewQuestionSurveyAndComments.smoothScrollToPosition(2);
-                        goComments = false;
+                        recyclerView.post(() -> {
+                            recyclerView.smoothScrollToPosition(2);
+                            goComments = false;
+                        });
                     }
                 };
                 timer.schedule(tt, 1000);
@@ -170,6 +174,12 @@ public class PreguntaEncuestaDetailFragment extends BaseFragment {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.recyclerViewQuestionSurveyAndComments.setAdapter(null);
+        super.onDestroyView();
     }
 
     /**

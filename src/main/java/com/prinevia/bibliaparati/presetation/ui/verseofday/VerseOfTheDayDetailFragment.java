@@ -174,6 +174,12 @@ public class VerseOfTheDayDetailFragment extends BaseFragment {
         }, 1000);
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.recyclerViewQuestionSurveyAndComments.setAdapter(null);
+        super.onDestroyView();
+    }
+
     /**
      * Posts two messages to the chat, first the image and then text holding the verse, reference,
      * thoughts and prayer. Each message is followed by a notification. A signed-in user is
