@@ -145,6 +145,13 @@ public class PreguntaEncuestaFragment extends BaseFragment implements View.OnCli
                 TIPODATA mTipodataResp = (TIPODATA) savedInstanceState.getSerializable(TIPODATA_CONST);
                 if(mTipodataResp!=null ){
                     mTipodata = mTipodataResp;
+                    onlyEncuestas = mTipodata == TIPODATA.ENCUESTAS;
+                    onlyPreguntas = mTipodata == TIPODATA.PREGUNTAS;
+                    onlyMes = mTipodata == TIPODATA.MES;
+                    onlySemana = mTipodata == TIPODATA.SEMANA;
+                    onlyDia = mTipodata == TIPODATA.DIA;
+                    onlyNoVisible = mTipodata == TIPODATA.NO_VISIBLE;
+                    onlyShowMain = mTipodata == TIPODATA.SHOW_MAIN;
                 }
             }
 
@@ -189,6 +196,9 @@ public class PreguntaEncuestaFragment extends BaseFragment implements View.OnCli
 
     @Override
     public void onDestroyView() {
+        if (dialogWF != null && dialogWF.isShowing()) {
+            dialogWF.dismiss();
+        }
         super.onDestroyView();
     }
 
