@@ -148,8 +148,9 @@ public class MyVerseSearchRecyclerViewAdapter extends RecyclerView.Adapter<MyVer
 
                 // An empty query restores the full list. Rows keep the isSpannable and
                 // textSpannable values set by an earlier filter.
+                List<VerseSearch> result;
                 if (charSequence.toString().isEmpty()) {
-                    mValuesFiltered = mValues;
+                    result = mValues;
                 } else {
                     List<VerseSearch> filteredList = new ArrayList<>();
                     for (VerseSearch row : mValues) {
@@ -174,13 +175,13 @@ public class MyVerseSearchRecyclerViewAdapter extends RecyclerView.Adapter<MyVer
                             filteredList.add(row);
                         }
                     }
-                    mValuesFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 // performFiltering runs on a worker thread, and publishResults then assigns the
                 // same list on the UI thread.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mValuesFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
