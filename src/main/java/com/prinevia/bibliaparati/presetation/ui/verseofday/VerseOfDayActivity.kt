@@ -81,6 +81,7 @@ class VerseOfDayActivity : BaseActivity() {
             1000 // 1 second
 
         slideTransition.slideEdge = Gravity.END
+        window.enterTransition = slideTransition
     }
 
     /**
