@@ -428,16 +428,16 @@ public class QuestionSurveyFireBaseRepository {
     }
 
     /**
-     * Appends the uid to the local list with no duplicate check, then writes the whole list,
-     * replacing what the server holds at likesUsers.
+     * Appends the uid to the local list with no duplicate check, then appends it to the list the
+     * server holds at likesUsers.
      */
     private void addUserToLikeList(PreguntaEncuesta preguntaEncuesta, FirebaseUser user) {
         if (preguntaEncuesta.likesUsers == null) {
             preguntaEncuesta.likesUsers = new ArrayList<>();
         }
         preguntaEncuesta.likesUsers.add(user.getUid());
-        mDatabaseRef.child(preguntaEncuesta.key).child(LIKES_USERS)
-                .setValue(preguntaEncuesta.likesUsers);
+        appendUserToLikes(mDatabaseRef.child(preguntaEncuesta.key).child(LIKES_USERS),
+                user.getUid());
     }
 
     /**
@@ -448,13 +448,13 @@ public class QuestionSurveyFireBaseRepository {
             comment.likesUsers = new ArrayList<>();
         }
         comment.likesUsers.add(user.getUid());
-        mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP)
-                .child(comment.key).child(LIKES_USERS).setValue(comment.likesUsers);
+        appendUserToLikes(mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP)
+                .child(comment.key).child(LIKES_USERS), user.getUid());
     }
 
     /**
-     * The path mirrors addLikePreguntaEncuestaCommentReplay. The whole local list replaces the
-     * stored one.
+     * The path mirrors addLikePreguntaEncuestaCommentReplay. The uid is appended to the stored
+     * list.
      */
     private void addUserToLikeCommentReplayList(PreguntaEncuesta preguntaEncuesta,
                                                 Comment commentReplay, FirebaseUser user) {
@@ -462,10 +462,29 @@ public class QuestionSurveyFireBaseRepository {
             commentReplay.likesUsers = new ArrayList<>();
         }
         commentReplay.likesUsers.add(user.getUid());
-        mDatabaseRef.child(preguntaEncuesta.key).child(COMMENT_HASH_MAP)
+        appendUserToLikes(mDatabaseRef.child(preguntaEncuesta.key).child(COMMENT_HASH_MAP)
                 .child(commentReplay.keyParent).child(COMMENT_REPLAYS_HASH_MAP)
-                .child(commentReplay.key).child(LIKES_USERS)
-                .setValue(commentReplay.likesUsers);
+                .child(commentReplay.key).child(LIKES_USERS), user.getUid());
+    }
+
+    private void appendUserToLikes(DatabaseReference likesRef, final String uid) {
+        likesRef.runTransaction(new Transaction.Handler() {
+            @Override
+            public Transaction.Result doTransaction(MutableData mutableData) {
+                ArrayList<String> likes = new ArrayList<>();
+                for (MutableData child : mutableData.getChildren()) {
+                    likes.add(String.valueOf(child.getValue()));
+                }
+                likes.add(uid);
+                mutableData.setValue(likes);
+                return Transaction.success(mutableData);
+            }
+
+            @Override
+            public void onComplete(DatabaseError databaseError, boolean b, DataSnapshot dataSnapshot) {
+                Timber.e("postTransaction:onComplete:" + databaseError);
+            }
+        });
     }
 
     /**
