@@ -334,13 +334,13 @@ public class VerseOfDayStoreFireBaseRepository {
 
     //region LIST_LIKE_COMMENT
     private void addUserToLikeList(VerseOfDay vod, FirebaseUser user) {
-        // The list is created on first use. The whole list is then written back, replacing the
-        // stored one, so the local copy must be current. The uid is not checked for duplicates.
+        // The local list is created on first use. The uid is appended to the stored list in a
+        // transaction. The uid is not checked for duplicates.
         if (vod.likesUsers == null) {
             vod.likesUsers = new ArrayList<>();
         }
         vod.likesUsers.add(user.getUid());
-        mDatabaseRef.child(vod.key).child(LIKES_USERS).setValue(vod.likesUsers);
+        addUidToList(mDatabaseRef.child(vod.key).child(LIKES_USERS), user.getUid());
     }
 
     private void addUserToLikeCommentList(Comment comment, FirebaseUser user) {
@@ -348,20 +348,20 @@ public class VerseOfDayStoreFireBaseRepository {
             comment.likesUsers = new ArrayList<>();
         }
         comment.likesUsers.add(user.getUid());
-        mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP).child(comment.key)
-                .child(LIKES_USERS).setValue(comment.likesUsers);
+        addUidToList(mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP).child(comment.key)
+                .child(LIKES_USERS), user.getUid());
     }
     private void addUserToLikeCommentReplayList(VerseOfDay vod,Comment commentReplay, FirebaseUser user) {
         if (commentReplay.likesUsers == null) {
             commentReplay.likesUsers = new ArrayList<>();
         }
         commentReplay.likesUsers.add(user.getUid());
-        mDatabaseRef.child(vod.key)
+        addUidToList(mDatabaseRef.child(vod.key)
                 .child(COMMENT_HASH_MAP)
                 .child(commentReplay.keyParent)
                 .child(COMMENT_REPLAYS_HASH_MAP)
                 .child(commentReplay.key)
-                .child(LIKES_USERS).setValue(commentReplay.likesUsers);
+                .child(LIKES_USERS), user.getUid());
     }
     /**
      * remove drops only the first matching uid. If the list is null, nothing is written.
@@ -371,6 +371,29 @@ public class VerseOfDayStoreFireBaseRepository {
             vod.likesUsers.remove(user.getUid());
             mDatabaseRef.child(vod.key).child(LIKES_USERS).setValue(vod.likesUsers);
         }
+    }
+
+    private void addUidToList(DatabaseReference listRef, final String uid) {
+        listRef.runTransaction(new Transaction.Handler() {
+            @Override
+            public Transaction.Result doTransaction(MutableData mutableData) {
+                ArrayList<String> list = new ArrayList<>();
+                for (MutableData child : mutableData.getChildren()) {
+                    list.add(String.valueOf(child.getValue()));
+                }
+                list.add(uid);
+                mutableData.setValue(list);
+                return Transaction.success(mutableData);
+            }
+
+            @Override
+            public void onComplete(DatabaseError databaseError, boolean b,
+                                   DataSnapshot dataSnapshot) {
+                if (databaseError != null) {
+                    Timber.e("postTransaction:onComplete:" + databaseError);
+                }
+            }
+        });
     }
 
 
