@@ -99,7 +99,7 @@ public class VodWidget extends AppWidgetProvider {
                         Timber.i("verseOfDay :" + verseOfDay.key);
                         Timber.i("verseOfDay verse :" + verseOfDay.text);
                         compositeDisposable.dispose();
-                    }));
+                    }, e1 -> { }));
             // A failed update is logged, not thrown, so updateVodWidgets goes on with the
             // remaining ids.
             try {

@@ -162,7 +162,7 @@ public class VerseOfDay implements Parcelable {
                                 disposables.dispose();
 
                             }
-                        }));
+                        }, throwable -> { }));
             }
         }
     }
