@@ -4,6 +4,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 fun String.toUUID(): UUID {
@@ -32,12 +33,12 @@ fun String.ellipsizeAsNeeded(
             if (startIndexQueryHit == -1) {
                 startIndexQueryHit = strWorkingCopy.indexOf(qTerm.trim { !it.isLetterOrDigit() }, ignoreCase = true)
                 if (startIndexQueryHit != -1) {
-                    queryDisplayed = qTerm
+                    queryDisplayed = qTerm.trim { !it.isLetterOrDigit() }
                 }
             }
         }
     } else {
-        queryDisplayed = query
+        queryDisplayed = query.trim { !it.isLetterOrDigit() }
     }
     if (startIndexQueryHit == -1) {
         throw IllegalStateException("Ooh: query:${query}, resString:${strWorkingCopy}")
@@ -184,7 +185,7 @@ fun String.toDate(): Date? {
         // Unparseable input returns null.
         val dateFmt = when {
             containsTimezone && containsZedTimezone -> {
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
             }
             containsTimezone && containsPlusTimezone -> {
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
@@ -194,7 +195,7 @@ fun String.toDate(): Date? {
             }
 
             containsZedTimezone -> {
-                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
             }
             containsPlusTimezone -> {
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
