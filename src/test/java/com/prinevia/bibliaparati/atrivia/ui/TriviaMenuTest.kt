@@ -58,6 +58,8 @@ class TriviaMenuTest {
         assertEquals(activity.getString(R.string.util_no_ad_available), ShadowToast.getTextOfLatestToast())
         assertEquals(1000, storedProfile(me.id).coins)
 
+        // A second tap while the first collection counts up adds nothing more.
+        click(activity, R.id.bank_collector, millis = 0)
         click(activity, R.id.bank_collector, millis = 5000)
         assertEquals("1100", activity.text(R.id.tv_profile_coins))
         assertEquals(1100, storedProfile(me.id).coins)

@@ -45,5 +45,12 @@ class StatusTest : MessengerTestSupport() {
         waitFor { destination == R.id.statusFragment }
         assertEquals("Leyendo Salmos", view<TextView>(R.id.statusTV).text.toString())
         waitFor { destination == R.id.hallwayFragment }
+
+        // Back while the status is still showing leaves it at once.
+        clickRow(R.id.statusListRv, "Hugo M5")
+        waitFor { destination == R.id.statusFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.hallwayFragment, destination)
     }
 }

@@ -97,16 +97,23 @@ class QuestionSurveyTest {
 
         shadowOf(activity).clickMenuItem(R.id.filter_QS)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvFilterAll).performClick(); idle()
-        (activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("salmo", false); idle()
+        val search = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView
+        search.setQuery("salmo", false); idle()
         assertEquals(1, activity.list().adapter!!.itemCount)
         assertEquals("¿Qué salmo te consuela más?", activity.list().row<FragmentPreguntaencuestaBinding>(0)
             .idpreguntaEncuestaLayout.tvTextoPE.text.toString())
+
+        // A type picked during a search still holds once the search is cleared.
+        shadowOf(activity).clickMenuItem(R.id.filter_QS)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvFilterEncuestas).performClick(); idle()
+        search.setQuery("", false); idle()
+        assertEquals(1, activity.list().adapter!!.itemCount)
     }
 
     @Test
     fun signedInVoteUpdatesTheBarsAndCommentsAreAddedRepliedEditedLikedAndDeleted() {
         question("q1", "¿Quién escribió el Apocalipsis?", "Juan" to 2, "Pablo" to 1)
-        FirebaseAuth.getInstance().signInWithNameAndEmail("Eva", "eva@example.com", "https://img.example/eva.png")
+        FirebaseAuth.getInstance().signInWithNameAndEmail("Eva", "eva@example.com", null)  // an account without a picture
         val activity = open(Intent().putExtra(PreguntaEncuestaActivity.PE, PreguntaEncuesta().apply { key = "q1" }))
         val list = activity.screen<FragmentPreguntaEncuestaDetailBinding>().recyclerViewQuestionSurveyAndComments
         val answers = list.row<HeaderCommentsPreguntaLayoutBinding>(0).idpreguntaEncuestaLayout.recyclerViewRespuestas
