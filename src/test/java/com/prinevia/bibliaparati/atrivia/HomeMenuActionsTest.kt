@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** T3: each home-menu button starts what its code starts. */
+/** Each home-menu button starts what its code starts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuActionsTest {
 

@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** T1 start and T2 sign-in / sign-out, from the launcher as the app is started. */
+/** Start, sign-in and sign-out, from the launcher as the app is started. */
 @RunWith(RobolectricTestRunner::class)
 class StartSignInTest {
 

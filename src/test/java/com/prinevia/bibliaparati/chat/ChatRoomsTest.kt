@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Chat rooms (C1-C6), reached as the home chat card and the list reach them. */
+/** Chat rooms, reached as the home chat card and the list reach them. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRoomsTest {
     private val app get() = RuntimeEnvironment.getApplication()

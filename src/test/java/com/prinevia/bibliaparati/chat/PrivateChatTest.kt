@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Private chat (C7): from a message in a public room, then from the chat list. */
+/** Private chat: from a message in a public room, then from the chat list. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateChatTest {
 

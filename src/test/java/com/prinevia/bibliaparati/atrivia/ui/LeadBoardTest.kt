@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T12: the leaderboard, opened from the trivia menu. */
+/** The leaderboard, opened from the trivia menu. */
 @RunWith(RobolectricTestRunner::class)
 class LeadBoardTest {
 

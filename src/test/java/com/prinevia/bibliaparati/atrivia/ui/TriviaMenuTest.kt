@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** T4-T7: the trivia menu, reached from the home menu's play button. */
+/** The trivia menu, reached from the home menu's play button. */
 @RunWith(RobolectricTestRunner::class)
 class TriviaMenuTest {
 

@@ -31,7 +31,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** B13: the worker reads the page at the configured address, stores its verse and sends the push. */
+/** The worker reads the page at the configured address, stores its verse and sends the push. */
 @RunWith(RobolectricTestRunner::class)
 class VerseOfDayWorkerTest {
     private val pushes = LinkedBlockingQueue<JSONObject>()

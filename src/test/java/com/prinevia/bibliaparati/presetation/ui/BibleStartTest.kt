@@ -18,7 +18,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 
-/** B1: the home menu's community button, the launch screen loading the text, then the Bible home. */
+/** The home menu's community button, the launch screen loading the text, then the Bible home. */
 @RunWith(RobolectricTestRunner::class)
 class BibleStartTest {
 

@@ -86,7 +86,7 @@ fun playAll(activity: MainActivityTrivia, right: (Int) -> Boolean): Int {
     return points
 }
 
-/** T8, T9, T10 and rules of the game, from the trivia menu. */
+/** Tournament, multiplayer and practice games and the rules of the game, from the trivia menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone-sized screen: on the default 470dp one the answers get no room
 class TriviaPlayTest {

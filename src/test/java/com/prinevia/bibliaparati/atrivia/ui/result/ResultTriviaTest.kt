@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** T11: the result of a tournament won against the robot, reached by playing it from the trivia menu. */
+/** The result of a won game (a tournament against the robot, a practice), reached by playing it from the trivia menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // as TriviaPlayTest: the answers need a phone-sized screen
 class ResultTriviaTest {

@@ -14,22 +14,22 @@ import org.robolectric.shadows.ShadowToast
 class SignUpSignInTest : MessengerTestSupport() {
 
     @Before
-    fun start() = reset("ana.m1@example.com")
+    fun start() = reset("ana@example.com")
 
     @Test
     fun signUpThenOnlyTheRightPasswordSignsIn() {
         assertEquals(R.id.signInFragment, destination)
-        signUp("Ana M1", "ana.m1@example.com")
-        assertEquals("ana.m1@example.com", profile("Ana M1")!!.get("email"))
+        signUp("Ana", "ana@example.com")
+        assertEquals("ana@example.com", profile("Ana")!!.get("email"))
         logOut()
 
-        signIn("ana.m1@example.com", "equivocada")
+        signIn("ana@example.com", "equivocada")
         assertEquals(R.id.signInFragment, destination)
         assertNull(auth.currentUser)
         assert(ShadowToast.getTextOfLatestToast().startsWith("Login error"))
 
-        signIn("ana.m1@example.com")
+        signIn("ana@example.com")
         assertEquals(R.id.hallwayFragment, destination)
-        assertEquals(profile("Ana M1")!!.id, auth.currentUser!!.uid)
+        assertEquals(profile("Ana")!!.id, auth.currentUser!!.uid)
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class SingleChatTest : MessengerTestSupport() {
 
     @Before
-    fun start() = reset("dora.m3@example.com", "elias.m3@example.com")
+    fun start() = reset("dora@example.com", "elias@example.com")
 
     private fun send(text: String, count: Int) {
         type(R.id.messageET, text)
@@ -23,19 +23,19 @@ class SingleChatTest : MessengerTestSupport() {
 
     @Test
     fun twoUsersExchangeAMessage() {
-        signUp("Dora M3", "dora.m3@example.com")
+        signUp("Dora", "dora@example.com")
         logOut()
-        signUp("Elias M3", "elias.m3@example.com")
-        newChatWith("Dora M3")
-        clickRow(R.id.chatRV, "Dora M3")
+        signUp("Elias", "elias@example.com")
+        newChatWith("Dora")
+        clickRow(R.id.chatRV, "Dora")
         waitFor { destination == R.id.singleChatFragment2 }
         send("Hola Dora", 1)
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         logOut()
 
-        signIn("dora.m3@example.com")
-        clickRow(R.id.chatRV, "Elias M3")
+        signIn("dora@example.com")
+        clickRow(R.id.chatRV, "Elias")
         waitFor { row(R.id.messagesRV, "Hola Dora") != null }
         send("Hola Elias", 2)
         assertNotNull(row(R.id.messagesRV, "Hola Elias"))

@@ -12,16 +12,16 @@ import org.robolectric.RobolectricTestRunner
 class HallwayNewChatTest : MessengerTestSupport() {
 
     @Before
-    fun start() = reset("bruno.m2@example.com", "carla.m2@example.com")
+    fun start() = reset("bruno@example.com", "carla@example.com")
 
     @Test
     fun aPickedContactBecomesAChat() {
-        signUp("Bruno M2", "bruno.m2@example.com")
+        signUp("Bruno", "bruno@example.com")
         logOut()
-        signUp("Carla M2", "carla.m2@example.com")
-        newChatWith("Bruno M2")
+        signUp("Carla", "carla@example.com")
+        newChatWith("Bruno")
         assertEquals(R.id.hallwayFragment, destination)
-        val chats = profile("Carla M2")!!.get("chatBaddies") as Map<*, *>
-        assertEquals(profile("Bruno M2")!!.id, chats.keys.single())
+        val chats = profile("Carla")!!.get("chatBaddies") as Map<*, *>
+        assertEquals(profile("Bruno")!!.id, chats.keys.single())
     }
 }

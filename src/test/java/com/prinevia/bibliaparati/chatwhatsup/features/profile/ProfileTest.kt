@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 class ProfileTest : MessengerTestSupport() {
 
     @Before
-    fun start() = reset("fede.m4@example.com")
+    fun start() = reset("fede@example.com")
 
     private fun openProfile() {
         menu(R.id.action_profile)
@@ -26,17 +26,17 @@ class ProfileTest : MessengerTestSupport() {
 
     @Test
     fun editPhotoThenDeleteAccount() {
-        signUp("Fede M4", "fede.m4@example.com")
+        signUp("Fede", "fede@example.com")
         val uid = auth.currentUser!!.uid
         openProfile()
-        type(R.id.nameET, "Federico M4")
+        type(R.id.nameET, "Federico")
         click(R.id.applyButton)
-        waitFor { destination == R.id.hallwayFragment && profile("Federico M4") != null }
+        waitFor { destination == R.id.hallwayFragment && profile("Federico") != null }
 
         openProfile()
         click(R.id.photoIV)
         pickPicture()
-        waitFor { (profile("Federico M4")!!.get("imageUrl") as String).endsWith("images/$uid") }
+        waitFor { (profile("Federico")!!.get("imageUrl") as String).endsWith("images/$uid") }
 
         click(R.id.deleteButton)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

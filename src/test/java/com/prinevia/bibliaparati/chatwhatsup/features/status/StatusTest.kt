@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class StatusTest : MessengerTestSupport() {
 
     @Before
-    fun start() = reset("gabi.m5@example.com", "hugo.m5@example.com")
+    fun start() = reset("gabi@example.com", "hugo@example.com")
 
     private fun tab(position: Int) {
         view<TabLayout>(R.id.tabs).getTabAt(position)!!.select()
@@ -23,31 +23,31 @@ class StatusTest : MessengerTestSupport() {
 
     @Test
     fun aStatusShowsInThePartnersListAndOpens() {
-        signUp("Gabi M5", "gabi.m5@example.com")
+        signUp("Gabi", "gabi@example.com")
         logOut()
-        signUp("Hugo M5", "hugo.m5@example.com")
-        newChatWith("Gabi M5")
+        signUp("Hugo", "hugo@example.com")
+        newChatWith("Gabi")
         tab(0)
         type(R.id.statusET, "Leyendo Salmos")
         click(R.id.sendStatusButton)
         click(R.id.status_layout)
         pickPicture()
-        waitFor { profile("Hugo M5")!!.get("statusUrl") != null && profile("Hugo M5")!!.get("status") == "Leyendo Salmos" }
+        waitFor { profile("Hugo")!!.get("statusUrl") != null && profile("Hugo")!!.get("status") == "Leyendo Salmos" }
         logOut()
 
-        signIn("gabi.m5@example.com")
+        signIn("gabi@example.com")
         tab(2)
         // the row shows the time written with the status
-        val time = profile("Hugo M5")!!.get("statusDate") as String
-        waitFor { row(R.id.statusListRv, "Hugo M5") != null }
-        assertEquals(time, row(R.id.statusListRv, "Hugo M5")!!.findViewById<TextView>(R.id.itemStatusTimeTV).text.toString())
-        clickRow(R.id.statusListRv, "Hugo M5")
+        val time = profile("Hugo")!!.get("statusDate") as String
+        waitFor { row(R.id.statusListRv, "Hugo") != null }
+        assertEquals(time, row(R.id.statusListRv, "Hugo")!!.findViewById<TextView>(R.id.itemStatusTimeTV).text.toString())
+        clickRow(R.id.statusListRv, "Hugo")
         waitFor { destination == R.id.statusFragment }
         assertEquals("Leyendo Salmos", view<TextView>(R.id.statusTV).text.toString())
         waitFor { destination == R.id.hallwayFragment }
 
         // Back while the status is still showing leaves it at once.
-        clickRow(R.id.statusListRv, "Hugo M5")
+        clickRow(R.id.statusListRv, "Hugo")
         waitFor { destination == R.id.statusFragment }
         activity.onBackPressedDispatcher.onBackPressed()
         settle()

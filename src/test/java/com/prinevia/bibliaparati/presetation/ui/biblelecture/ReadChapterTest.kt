@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
 
-/** B3: from a book on home to the chapter's text, previous and next chapter, and the history row. */
+/** From a book on home to the chapter's text, previous and next chapter, and the history row. */
 @RunWith(RobolectricTestRunner::class)
 class ReadChapterTest {
 

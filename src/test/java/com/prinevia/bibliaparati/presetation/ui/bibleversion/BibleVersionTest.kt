@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** B8: the home's version label leads to the version list; a choice reloads the books and home;
+/** The home's version label leads to the version list; a choice reloads the books and home;
  *  the drawer's language item sets the locale. */
 @RunWith(RobolectricTestRunner::class)
 class BibleVersionTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B5: the favourites screen returns a verse, which MainActivity opens, and deletes a favourite. */
+/** The favourites screen returns a verse, which MainActivity opens, and deletes a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesTest {
 

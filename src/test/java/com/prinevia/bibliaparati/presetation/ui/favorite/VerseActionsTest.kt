@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** B4: the floating menu of the selected verses saves a coloured bookmark and a favourite. */
+/** The floating menu of the selected verses saves a coloured bookmark and a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class VerseActionsTest {
 

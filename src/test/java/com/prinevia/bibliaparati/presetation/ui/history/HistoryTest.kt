@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B6: the drawer's history lists the chapters read; a tap opens one; its menu deletes the history. */
+/** The drawer's history lists the chapters read; a tap opens one; its menu deletes the history. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Date
 
-/** B2: what each card and button of the Bible home does. */
+/** What each card and button of the Bible home does. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCardsTest {
 

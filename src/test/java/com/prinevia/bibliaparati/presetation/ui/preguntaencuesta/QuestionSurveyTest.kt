@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
-/** B14–B17: questions and surveys, voting, their comments, adding one, and the Patreon request. */
+/** Questions and surveys, voting, their comments, adding one, and the Patreon request. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionSurveyTest {
     private val db get() = FirebaseDatabase.getInstance().reference.child(QuestionSurveyFireBaseRepository.PREGUNTA_ENCUESTA_ES)

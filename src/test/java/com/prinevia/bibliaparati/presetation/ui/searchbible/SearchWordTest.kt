@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.text.Normalizer
 
-/** B7: the home search box; the hits of the shipped text per book; a tap opens the verse. */
+/** The home search box; the hits of the shipped text per book; a tap opens the verse. */
 @RunWith(RobolectricTestRunner::class)
 class SearchWordTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B9: the reading settings (the app bar's font button), their limits, and the preview that follows them. */
+/** The reading settings (the app bar's font button), their limits, and the preview that follows them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -58,7 +58,7 @@ import java.net.InetSocketAddress
 import java.util.Date
 import javax.imageio.ImageIO
 
-/** B10–B12: the verse of the day on home, in its list and detail, its comments and its widget. */
+/** The verse of the day on home, in its list and detail, its comments and its widget. */
 @RunWith(RobolectricTestRunner::class)
 class VerseOfDayTest {
     private val db get() = FirebaseDatabase.getInstance().reference.child(VerseOfDayStoreFireBaseRepository.VERSESOFTHEDAY_ES)
