@@ -436,7 +436,7 @@ public class QuestionSurveyFireBaseRepository {
             preguntaEncuesta.likesUsers = new ArrayList<>();
         }
         preguntaEncuesta.likesUsers.add(user.getUid());
-        appendUserToLikes(mDatabaseRef.child(preguntaEncuesta.key).child(LIKES_USERS),
+        UtilsFireBase.appendToList(mDatabaseRef.child(preguntaEncuesta.key).child(LIKES_USERS),
                 user.getUid());
     }
 
@@ -448,7 +448,7 @@ public class QuestionSurveyFireBaseRepository {
             comment.likesUsers = new ArrayList<>();
         }
         comment.likesUsers.add(user.getUid());
-        appendUserToLikes(mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP)
+        UtilsFireBase.appendToList(mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP)
                 .child(comment.key).child(LIKES_USERS), user.getUid());
     }
 
@@ -462,29 +462,9 @@ public class QuestionSurveyFireBaseRepository {
             commentReplay.likesUsers = new ArrayList<>();
         }
         commentReplay.likesUsers.add(user.getUid());
-        appendUserToLikes(mDatabaseRef.child(preguntaEncuesta.key).child(COMMENT_HASH_MAP)
+        UtilsFireBase.appendToList(mDatabaseRef.child(preguntaEncuesta.key).child(COMMENT_HASH_MAP)
                 .child(commentReplay.keyParent).child(COMMENT_REPLAYS_HASH_MAP)
                 .child(commentReplay.key).child(LIKES_USERS), user.getUid());
-    }
-
-    private void appendUserToLikes(DatabaseReference likesRef, final String uid) {
-        likesRef.runTransaction(new Transaction.Handler() {
-            @Override
-            public Transaction.Result doTransaction(MutableData mutableData) {
-                ArrayList<String> likes = new ArrayList<>();
-                for (MutableData child : mutableData.getChildren()) {
-                    likes.add(String.valueOf(child.getValue()));
-                }
-                likes.add(uid);
-                mutableData.setValue(likes);
-                return Transaction.success(mutableData);
-            }
-
-            @Override
-            public void onComplete(DatabaseError databaseError, boolean b, DataSnapshot dataSnapshot) {
-                Timber.e("postTransaction:onComplete:" + databaseError);
-            }
-        });
     }
 
     /**

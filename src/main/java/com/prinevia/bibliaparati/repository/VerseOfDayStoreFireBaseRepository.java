@@ -340,7 +340,7 @@ public class VerseOfDayStoreFireBaseRepository {
             vod.likesUsers = new ArrayList<>();
         }
         vod.likesUsers.add(user.getUid());
-        addUidToList(mDatabaseRef.child(vod.key).child(LIKES_USERS), user.getUid());
+        UtilsFireBase.appendToList(mDatabaseRef.child(vod.key).child(LIKES_USERS), user.getUid());
     }
 
     private void addUserToLikeCommentList(Comment comment, FirebaseUser user) {
@@ -348,7 +348,7 @@ public class VerseOfDayStoreFireBaseRepository {
             comment.likesUsers = new ArrayList<>();
         }
         comment.likesUsers.add(user.getUid());
-        addUidToList(mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP).child(comment.key)
+        UtilsFireBase.appendToList(mDatabaseRef.child(comment.keyParent).child(COMMENT_HASH_MAP).child(comment.key)
                 .child(LIKES_USERS), user.getUid());
     }
     private void addUserToLikeCommentReplayList(VerseOfDay vod,Comment commentReplay, FirebaseUser user) {
@@ -356,7 +356,7 @@ public class VerseOfDayStoreFireBaseRepository {
             commentReplay.likesUsers = new ArrayList<>();
         }
         commentReplay.likesUsers.add(user.getUid());
-        addUidToList(mDatabaseRef.child(vod.key)
+        UtilsFireBase.appendToList(mDatabaseRef.child(vod.key)
                 .child(COMMENT_HASH_MAP)
                 .child(commentReplay.keyParent)
                 .child(COMMENT_REPLAYS_HASH_MAP)
@@ -371,29 +371,6 @@ public class VerseOfDayStoreFireBaseRepository {
             vod.likesUsers.remove(user.getUid());
             mDatabaseRef.child(vod.key).child(LIKES_USERS).setValue(vod.likesUsers);
         }
-    }
-
-    private void addUidToList(DatabaseReference listRef, final String uid) {
-        listRef.runTransaction(new Transaction.Handler() {
-            @Override
-            public Transaction.Result doTransaction(MutableData mutableData) {
-                ArrayList<String> list = new ArrayList<>();
-                for (MutableData child : mutableData.getChildren()) {
-                    list.add(String.valueOf(child.getValue()));
-                }
-                list.add(uid);
-                mutableData.setValue(list);
-                return Transaction.success(mutableData);
-            }
-
-            @Override
-            public void onComplete(DatabaseError databaseError, boolean b,
-                                   DataSnapshot dataSnapshot) {
-                if (databaseError != null) {
-                    Timber.e("postTransaction:onComplete:" + databaseError);
-                }
-            }
-        });
     }
 
 
