@@ -14,6 +14,7 @@ import com.prinevia.bibliaparati.atrivia.C
 import com.prinevia.bibliaparati.atrivia.MainActivityTrivia
 import com.prinevia.bibliaparati.atrivia.allViews
 import com.prinevia.bibliaparati.atrivia.destination
+import com.prinevia.bibliaparati.atrivia.factorypreguntas.XmlFactoryPreguntas
 import com.prinevia.bibliaparati.atrivia.idle
 import com.prinevia.bibliaparati.atrivia.model.entity.TriviaRoom
 import com.prinevia.bibliaparati.atrivia.ui.click
@@ -162,19 +163,28 @@ class TriviaPlayTest {
     }
 
     @Test
-    fun practiceGameStoresNoRoom() {
-        signInWithProfile("Eva")
+    fun practiceWinStoresNoRoomAndAddsItsPointsToTheStoredScore() {
+        val eva = signInWithProfile("Eva") { score = 500 }
         val activity = openTriviaMenu()
         click(activity, R.id.menu_start)
         val modes = activity.supportFragmentManager.findFragmentByTag("FragmentDialogSelectedToGuideToCreate") as DialogFragment
         click(activity, R.id.mode_pratice_layout, modes.requireView(), millis = 2000)
+        // Practice stores no room, so each shown question's answer is looked up in the question bank.
+        val bank = com.prinevia.bibliaparati.util.C.Categoria.values()
+            .flatMap { XmlFactoryPreguntas(activity).cargarPreguntas(it) }
+            .associate { it.textPregunta to it.repuestaCorrecta }
         repeat(C.CANT_MAX_QUESTIONS) {
-            allViews(activity.findViewById(R.id.recycler_view_respuestas_multiplayer)).first { it.id == R.id.layout_answer }.performClick()
+            val correct = bank.getValue(activity.text(R.id.tvTextoPregunta))
+            allViews(activity.findViewById(R.id.recycler_view_respuestas_multiplayer))
+                .first { it.id == R.id.layout_answer && it.findViewById<TextView>(R.id.tvAnswer_text).text.toString() == correct }
+                .performClick()
             idle(4000)
         }
         idle(2000)
         assertEquals(R.id.resultTriviaFragment, activity.destination())
         assertTrue(rooms().isEmpty() && rooms(HISTORY).isEmpty())
+        assertTrue(activity.text(R.id.tv_title_result).startsWith(activity.getString(R.string.you_won)))
+        assertTrue(storedProfile(eva.id).score > 500)
     }
 
     @Test

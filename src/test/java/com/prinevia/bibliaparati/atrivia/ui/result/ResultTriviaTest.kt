@@ -1,18 +1,12 @@
 package com.prinevia.bibliaparati.atrivia.ui.result
 
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.atrivia.C
-import com.prinevia.bibliaparati.atrivia.allViews
-import com.prinevia.bibliaparati.atrivia.factorypreguntas.XmlFactoryPreguntas
 import com.prinevia.bibliaparati.atrivia.idle
 import com.prinevia.bibliaparati.atrivia.destination
 import com.prinevia.bibliaparati.atrivia.model.entity.Level
 import com.prinevia.bibliaparati.atrivia.model.entity.TriviaRoom
 import com.prinevia.bibliaparati.atrivia.ui.args
-import com.prinevia.bibliaparati.atrivia.ui.click
-import com.prinevia.bibliaparati.atrivia.ui.openTriviaMenu
 import com.prinevia.bibliaparati.atrivia.ui.play.HISTORY
 import com.prinevia.bibliaparati.atrivia.ui.play.playAll
 import com.prinevia.bibliaparati.atrivia.ui.play.resetGame
@@ -31,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The result of a won game (a tournament against the robot, a practice), reached by playing it from the trivia menu. */
+/** The result of a tournament won against the robot, reached by playing it from the trivia menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // as TriviaPlayTest: the answers need a phone-sized screen
 class ResultTriviaTest {
@@ -69,29 +63,5 @@ class ResultTriviaTest {
         assertEquals(TriviaRoom.State.GAME_OVER, moved.a_state)
         assertEquals(10, moved.owner_UserTracker!!.countRights)
         assertEquals(0, moved.coOwner_UserTracker!!.countRights)
-    }
-
-    @Test
-    fun practiceWinAddsItsPointsToTheStoredScore() {
-        val eva = signInWithProfile("Eva") { score = 500 }
-        val activity = openTriviaMenu()
-        click(activity, R.id.menu_start)
-        val modes = activity.supportFragmentManager.findFragmentByTag("FragmentDialogSelectedToGuideToCreate") as DialogFragment
-        click(activity, R.id.mode_pratice_layout, modes.requireView(), millis = 2000)
-        // Practice stores no room, so each shown question's answer is looked up in the question bank.
-        val bank = com.prinevia.bibliaparati.util.C.Categoria.values()
-            .flatMap { XmlFactoryPreguntas(activity).cargarPreguntas(it) }
-            .associate { it.textPregunta to it.repuestaCorrecta }
-        repeat(C.CANT_MAX_QUESTIONS) {
-            val correct = bank.getValue(activity.text(R.id.tvTextoPregunta))
-            allViews(activity.findViewById(R.id.recycler_view_respuestas_multiplayer))
-                .first { it.id == R.id.layout_answer && it.findViewById<TextView>(R.id.tvAnswer_text).text.toString() == correct }
-                .performClick()
-            idle(4000)
-        }
-        idle(2000)
-        assertEquals(R.id.resultTriviaFragment, activity.destination())
-        assertTrue(activity.text(R.id.tv_title_result).startsWith(activity.getString(R.string.you_won)))
-        assertTrue(storedProfile(eva.id).score > 500)
     }
 }
