@@ -115,11 +115,16 @@ abstract class MessengerTestSupport {
         waitFor { destination == R.id.signInFragment }
     }
 
-    /** The hallway's new-chat button, the host's answer to its permission request, then the contact with this name. */
-    fun newChatWith(name: String) {
+    /** The hallway's new-chat button and the host's answer to its permission request. */
+    fun openContacts() {
         click(R.id.fab)
         if (activity.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) grantAsked()
         waitFor { destination == R.id.contactsFragment }
+    }
+
+    /** The contacts, then the contact with this name. */
+    fun newChatWith(name: String) {
+        openContacts()
         clickRow(R.id.contactsRV, name)
         waitFor { row(R.id.chatRV, name) != null }
     }

@@ -3,6 +3,7 @@ package com.prinevia.bibliaparati.chatwhatsup.core.database
 import android.net.Uri
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.storage.FirebaseStorage
 import com.prinevia.bibliaparati.chatwhatsup.core.api.IProfile
@@ -27,11 +28,12 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
 
     /**
      * Fires on every change to the signed-in user's profile document, including the first
-     * snapshot. It is called even when the change is not to the chat map.
+     * snapshot. It is called even when the change is not to the chat map. Removing the returned
+     * registration stops it.
      */
-    override fun registerForChatListUpdates(lsitener: GoogleCloudDatabase.IChatListUpdateListener) {
+    override fun registerForChatListUpdates(lsitener: GoogleCloudDatabase.IChatListUpdateListener): ListenerRegistration {
         val otherProfileId = authentication.getSelfProfileId()
-        database!!.collection(COLLECTION_PROFILES)
+        return database!!.collection(COLLECTION_PROFILES)
             .document(otherProfileId)
             .addSnapshotListener { snapshots, e ->
                 if (e == null) {
@@ -43,9 +45,10 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
     /**
      * Messages arrive ordered by their time field. On the first snapshot, Firestore reports every
      * existing message as ADDED, so the listener gets the full history and then each new message.
+     * Removing the returned registration stops it.
      */
-    override fun registerForMessageReceiving(chatId: String, listener: IMessageReceiveListener) {
-        database!!.collection(COLLECTION_CHATS)
+    override fun registerForMessageReceiving(chatId: String, listener: IMessageReceiveListener): ListenerRegistration {
+        return database!!.collection(COLLECTION_CHATS)
             .document(chatId).collection(FIELD_CHAT_MESSAGES)
             .orderBy(DATA_CHAT_MESSAGE_TIME)
             .addSnapshotListener { querySnapshot, firebaseFirestoreException ->
@@ -148,7 +151,8 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
     }
 
     /**
-     * An empty id means the signed-in user's own profile.
+     * An empty id means the signed-in user's own profile. A missing profile document ends the stream
+     * with an error.
      */
     override fun loadProfile(id: String): Observable<IProfile> {
         return Observable.create<IProfile> { e ->
@@ -158,8 +162,15 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
             }
             database!!.collection(COLLECTION_PROFILES)
                     .document(id2).get()
-                    .addOnSuccessListener { documentSnapshot -> e.onNext(documentSnapshot.toObject(GoogleProfile::class.java)!!)
-                        e.onComplete()}
+                    .addOnSuccessListener { documentSnapshot ->
+                        val profile = documentSnapshot.toObject(GoogleProfile::class.java)
+                        if (profile == null) {
+                            e.onError(NoSuchElementException("No profile $id2"))
+                        } else {
+                            e.onNext(profile)
+                            e.onComplete()
+                        }
+                    }
                     .addOnFailureListener { exception -> e.onError(exception) }
         }
     }
@@ -236,8 +247,9 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
     }
 
     /**
-     * concat subscribes to the authentication deletion only after the profile document and its
-     * image have been deleted. If either of those steps fails, the account is not deleted.
+     * concat subscribes to the authentication deletion only after the profile document has been
+     * deleted and the deletion of its image has ended. If the profile document cannot be deleted,
+     * the account is not deleted; an image that is missing or cannot be deleted does not stop it.
      */
     override fun deleteProfile(): Observable<Void> {
         return Observable.concat(
@@ -249,8 +261,7 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
                         val ref = storage!!.reference.child(STORAGE_IMAGES).child(userId)
 
                         ref.delete()
-                            .addOnSuccessListener { e.onComplete() }
-                            .addOnFailureListener { exception -> e.onError(exception)}
+                            .addOnCompleteListener { e.onComplete() }
                     }
                     .addOnFailureListener { exception -> e.onError(exception) }
             },
@@ -342,9 +353,10 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
                                                         .document(profileId)
                                                         .get()
                                                         .addOnSuccessListener { documentSnapshot3 ->
+                                                            // A partner whose profile is gone is left out.
                                                             val user =
-                                                                documentSnapshot3.toObject(User::class.java)!!
-                                                            e.onNext(Chat(user, profileId, chatId))
+                                                                documentSnapshot3.toObject(User::class.java)
+                                                            if (user != null) e.onNext(Chat(user, profileId, chatId))
                                                         }
                                                         .addOnFailureListener { exception ->
                                                             e.onError(
@@ -429,7 +441,8 @@ class GoogleCloudDatabase(internal val database: FirebaseFirestore,
                                 batch.update(userDoc, FIELD_CHAT_BADDIES, userSpinnerChatPartners)
                                 batch.update(partnerDoc, FIELD_CHAT_BADDIES, spinnerChatPartners)
                             }
-                            e.onComplete()
+                                .addOnSuccessListener { e.onComplete() }
+                                .addOnFailureListener { exception -> e.onError(exception) }
                         }
                         .addOnFailureListener { exception -> e.onError(exception) }
                 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.ListenerRegistration
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.chatwhatsup.core.CoreFragment
 import com.prinevia.bibliaparati.chatwhatsup.core.database.GoogleCloudDatabase
@@ -21,6 +22,7 @@ class ChatFragment : CoreFragment(), ChatClickListener {
 
     private var failureCallback: FailureCallback? = null
     private var chatAdapter = ChatsAdapter(ArrayList())
+    private var chatListRegistration: ListenerRegistration? = null
     /**
      * Read once when the fragment is constructed, so a later sign-in or sign-out is not reflected
      * here.
@@ -73,13 +75,18 @@ class ChatFragment : CoreFragment(), ChatClickListener {
 
         // Every update reloads the whole list. The adapter appends only chats it does not already
         // hold, so repeated loads don't duplicate rows.
-        cloudDatabase.registerForChatListUpdates(object :
+        chatListRegistration = cloudDatabase.registerForChatListUpdates(object :
             GoogleCloudDatabase.IChatListUpdateListener {
             override fun onChatUpdated() {
                 refreshChats()
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        chatListRegistration?.remove()
+        super.onDestroyView()
     }
 
     override fun onChatClicked(chatId: String, otherUserId: String, chatImageUrl: String, chatName: String) {

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.firebase.firestore.ListenerRegistration
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.chatwhatsup.core.CoreFragment
 import com.prinevia.bibliaparati.chatwhatsup.core.database.GoogleCloudDatabase
@@ -34,6 +35,7 @@ class SingleChatFragment : CoreFragment() {
     private var chatName: String? = null
 
     private lateinit var conversationAdapter: SingleChatAdapter
+    private var messageRegistration: ListenerRegistration? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +96,7 @@ class SingleChatFragment : CoreFragment() {
 
         // Each incoming message is appended, then the list scrolls to the last item, e.g. with 5
         // messages it scrolls to index 4.
-        cloudDatabase.registerForMessageReceiving(chatId!!, object : GoogleCloudDatabase.IMessageReceiveListener {
+        messageRegistration = cloudDatabase.registerForMessageReceiving(chatId!!, object : GoogleCloudDatabase.IMessageReceiveListener {
             override fun onMessageReceived(message: Message) {
                 conversationAdapter.addMessage(message)
 
@@ -113,6 +115,11 @@ class SingleChatFragment : CoreFragment() {
         requireView().findViewById<Button>(R.id.sendButton).setOnClickListener {
             doSend()
         }
+    }
+
+    override fun onDestroyView() {
+        messageRegistration?.remove()
+        super.onDestroyView()
     }
 
     fun doSend() {

@@ -3,6 +3,7 @@ package com.prinevia.bibliaparati.chatwhatsup.features.chat
 import androidx.recyclerview.widget.RecyclerView
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.chatwhatsup.MessengerTestSupport
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +31,7 @@ class SingleChatTest : MessengerTestSupport() {
         clickRow(R.id.chatRV, "Dora")
         waitFor { destination == R.id.singleChatFragment2 }
         send("Hola Dora", 1)
+        val eliasScreen = view<RecyclerView>(R.id.messagesRV).adapter!!
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         logOut()
@@ -39,5 +41,6 @@ class SingleChatTest : MessengerTestSupport() {
         waitFor { row(R.id.messagesRV, "Hola Dora") != null }
         send("Hola Elias", 2)
         assertNotNull(row(R.id.messagesRV, "Hola Elias"))
+        assertEquals(1, eliasScreen.itemCount) // the closed screen no longer receives
     }
 }

@@ -44,4 +44,23 @@ class ProfileTest : MessengerTestSupport() {
         assertEquals(false, profiles.document(uid).get().result!!.exists())
         assertNull(auth.currentUser)
     }
+
+    @Test
+    fun anAccountWithoutAPictureIsDeletedToo() {
+        signUp("Fede", "fede@example.com")
+        openProfile()
+        click(R.id.deleteButton)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { destination == R.id.signInFragment }
+        assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun aProfileThatIsGoneClosesTheProfileScreen() {
+        signUp("Fede", "fede@example.com")
+        profiles.document(auth.currentUser!!.uid).delete()
+        menu(R.id.action_profile)
+        settle()
+        assertEquals(R.id.hallwayFragment, destination)
+    }
 }

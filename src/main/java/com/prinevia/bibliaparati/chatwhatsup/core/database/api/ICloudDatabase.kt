@@ -2,6 +2,8 @@ package com.prinevia.bibliaparati.chatwhatsup.core.database.api
 
 import android.net.Uri
 
+import com.google.firebase.firestore.ListenerRegistration
+
 import com.prinevia.bibliaparati.chatwhatsup.core.api.IProfile
 import com.prinevia.bibliaparati.chatwhatsup.core.database.GoogleCloudDatabase
 import com.prinevia.bibliaparati.chatwhatsup.util.Chat
@@ -18,14 +20,14 @@ interface ICloudDatabase {
     fun registerForMessageReceiving(
         chatId: String,
         listener: GoogleCloudDatabase.IMessageReceiveListener
-    )
+    ): ListenerRegistration
 
     /**
      * Callers using named arguments must spell it lsitener, as declared.
      */
     fun registerForChatListUpdates(
         lsitener: GoogleCloudDatabase.IChatListUpdateListener
-    )
+    ): ListenerRegistration
 
     fun createNewChat(partnerId: String): Observable<Void>
 
