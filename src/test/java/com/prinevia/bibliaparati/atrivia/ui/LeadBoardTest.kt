@@ -8,11 +8,13 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.prinevia.bibliaparati.R
 import com.prinevia.bibliaparati.atrivia.MainActivityTrivia
 import com.prinevia.bibliaparati.atrivia.destination
+import com.prinevia.bibliaparati.atrivia.idle
 import com.prinevia.bibliaparati.atrivia.model.entity.ProfileTrivia
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The leaderboard, opened from the trivia menu. */
@@ -26,6 +28,10 @@ class LeadBoardTest {
     private fun openSeasonPage(activity: MainActivityTrivia): View {
         click(activity, R.id.menu_lead_board, millis = 4000)
         assertEquals(R.id.collectionLeadBoardFragment, activity.destination())
+        return seasonPage(activity)
+    }
+
+    private fun seasonPage(activity: MainActivityTrivia): View {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val board: Fragment = host.childFragmentManager.primaryNavigationFragment!!
         return board.childFragmentManager.findFragmentByTag("f0")!!.requireView()
@@ -46,6 +52,16 @@ class LeadBoardTest {
         assertEquals("Noe", activity.text(R.id.myTextView10, page))
         assertEquals("#4 ${activity.getString(R.string.tu)}", activity.text(R.id.tv_my_ranking, page))
         assertEquals(2, page.findViewById<RecyclerView>(R.id.score_boar_recycler).adapter!!.itemCount)
+    }
+
+    @Test
+    fun boardIsRestoredAfterARotation() {
+        signInWithProfile("Eva") { score = 300; countPlayed = 2 }
+        val controller = Robolectric.buildActivity(MainActivityTrivia::class.java)
+        openSeasonPage(openTriviaMenu(controller = controller))
+        controller.recreate()
+        idle(4000)
+        assertEquals("Eva", controller.get().text(R.id.myTextView8, seasonPage(controller.get())))
     }
 
     @Test

@@ -20,10 +20,12 @@ import com.prinevia.bibliaparati.atrivia.latestAlertDialog
 import com.prinevia.bibliaparati.atrivia.model.entity.Level
 import com.prinevia.bibliaparati.atrivia.model.entity.ModeGame
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -101,6 +103,17 @@ class TriviaMenuTest {
         assertEquals(R.id.triviaPlayFragment, activity.destination())
         assertEquals(ModeGame.PRACTICE, activity.args().get("modeGame"))
         assertTrue(activity.args().get("level") is Level.LevelPractice)
+    }
+
+    @Test
+    fun modeDialogIsRestoredAfterARotation() {
+        signInWithProfile("Eva")
+        val controller = Robolectric.buildActivity(MainActivityTrivia::class.java)
+        click(openTriviaMenu(controller = controller), R.id.menu_start)
+        controller.recreate()
+        idle()
+        click(controller.get(), R.id.button_close, modeDialog(controller.get()))
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("FragmentDialogSelectedToGuideToCreate"))
     }
 
     @Test

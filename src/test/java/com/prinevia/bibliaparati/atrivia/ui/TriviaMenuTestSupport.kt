@@ -14,6 +14,7 @@ import com.prinevia.bibliaparati.atrivia.idle
 import com.prinevia.bibliaparati.atrivia.model.entity.ProfileTrivia
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
 const val SEASON = "Profile_trivia_season6"
 
@@ -40,8 +41,11 @@ fun storedProfile(id: String): ProfileTrivia =
     FirebaseFirestore.getInstance().collection(SEASON).document(id).get().result!!.toObject(ProfileTrivia::class.java)!!
 
 /** Starts the launcher (with [intent], if given), lets the splash pass, and taps "play" on the home menu. */
-fun openTriviaMenu(intent: Intent? = null): MainActivityTrivia {
-    val activity = Robolectric.buildActivity(MainActivityTrivia::class.java, intent).setup().get()
+fun openTriviaMenu(
+    intent: Intent? = null,
+    controller: ActivityController<MainActivityTrivia> = Robolectric.buildActivity(MainActivityTrivia::class.java, intent),
+): MainActivityTrivia {
+    val activity = controller.setup().get()
     idle()
     assertEquals(R.id.homeMasterMenuFragment, activity.destination())
     click(activity, R.id.bt_play)

@@ -11,11 +11,12 @@ import androidx.fragment.app.DialogFragment
 import com.prinevia.bibliaparati.R
 
 /**
- * Each callback runs at most once per click, and only from the matching mode row.
+ * Each callback runs at most once per click, and only from the matching mode row. A dialog that
+ * the system restores has no callbacks, so its rows only close it.
  */
 class ModeGameDialog(
-    private val funModePractice: () -> Unit,
-    private val funModeTournament: () -> Unit
+    private val funModePractice: () -> Unit = {},
+    private val funModeTournament: () -> Unit = {}
 ) : DialogFragment() {
 
     override fun onCreateView(

@@ -30,7 +30,10 @@ import timber.log.Timber
  * left out, as the ranking does.
  */
 @AndroidEntryPoint
-class LeadBoardFragment(private val seasonLeadBoar: PagerAdapterLeadBoard.SeasonLeadBoar) : Hilt_LeadBoardFragment() {
+class LeadBoardFragment : Hilt_LeadBoardFragment() {
+
+    /** The page's season, from the position (1-based) that the pager puts in the arguments. */
+    private val seasonLeadBoar get() = PagerAdapterLeadBoard.SeasonLeadBoar.values()[requireArguments().getInt(ARG_OBJECT) - 1]
 
     private var _binding: FragmentLeadBoardBinding? = null
 

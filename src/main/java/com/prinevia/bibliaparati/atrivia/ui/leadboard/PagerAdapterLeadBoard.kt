@@ -10,7 +10,7 @@ import com.prinevia.bibliaparati.R
  * A simple pager adapter that represents one [LeadBoardFragment] per
  * [PagerAdapterLeadBoard.SeasonLeadBoar], in sequence.
  */
-private const val ARG_OBJECT = "object"
+internal const val ARG_OBJECT = "object"
 class PagerAdapterLeadBoard(fm: Fragment) : FragmentStateAdapter(fm) {
 
     /**
@@ -27,7 +27,7 @@ class PagerAdapterLeadBoard(fm: Fragment) : FragmentStateAdapter(fm) {
     override fun getItemCount(): Int = SeasonLeadBoar.values().size
 
     override fun createFragment(position: Int): Fragment {
-        return LeadBoardFragment(SeasonLeadBoar.values()[position]).apply {
+        return LeadBoardFragment().apply {
             arguments = Bundle().apply {
                 // Our object is just an integer :-P
                 putInt(ARG_OBJECT, position + 1)
