@@ -87,7 +87,7 @@ internal fun ImageView.setImageWithRoundedCorners(
                 ): Boolean {
                     onImageFailedToLoadPlaceholder?.let {
                         background = ContextCompat.getDrawable(context, it)
-                    } ?: run { getBitmapDrawableFromCachedImage(context, url) }
+                    } ?: run { background = getBitmapDrawableFromCachedImage(context, url) }
                     return true
                 }
 
