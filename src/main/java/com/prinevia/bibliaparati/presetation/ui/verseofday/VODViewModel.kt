@@ -34,11 +34,11 @@ class VODViewModel(val verseOfDayRepository: VerseOfDayStoreFireBaseRepository) 
      * list. Children that fail to parse are logged and skipped.
      */
     val getAllVOD: () -> LiveData<List<VerseOfDay>> get() = {
-        val listX = ArrayList<VerseOfDay>()
 
         FirebaseQueryLiveData(REF).map((object : Function<DataSnapshot,
                 List<VerseOfDay>> {
             override fun apply(input: DataSnapshot?): List<VerseOfDay> {
+                val listX = ArrayList<VerseOfDay>()
                 if (input != null) {
                     for (snapshot in input.children) {
                         try {
